@@ -1,0 +1,186 @@
+package adapters;
+
+import app.di.AdPlacement;
+
+import ads.FullScreenCallback;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+
+import com.gardelia.iptv.mobile.ui.ApplicationClass;
+import com.gardelia.iptv.mobile.ui.MobileSplashActivity;
+import com.google.android.gms.internal.ads.xb;
+
+import model.Channel;
+
+import refs.ValueHolder;
+
+import util.EventLogger;
+
+/**
+ * Full-screen ad callback whose fields are typed Object and cast per mode. In mode 2 (app level),
+ * state is ApplicationClass, callbackTarget a Runnable and payload the placement. In modes 0 and 1
+ * (item click), callbackTarget is the presenter, payload the view, activity the Channel and state
+ * a ValueHolder holding the placement.
+ */
+public final class AdEventCallback extends FullScreenCallback {
+   public final Object callbackTarget;
+   public final Object payload;
+   public final Object activity;
+    public final Object state;
+    public final int mode ;
+
+   public AdEventCallback(ApplicationClass controller, Runnable action, AdPlacement placement, Activity target) {
+      mode=2;
+    this.state = controller;
+      this.callbackTarget = action;
+      this.payload = placement;
+      this.activity = target;
+   }
+    public AdEventCallback(MovieItemPresenter movieItem, int position, View view, Channel movieItem2, ValueHolder model, int i) {
+        mode = i;
+        this.callbackTarget = movieItem;
+        this.payload = view;
+        this.activity = movieItem2;
+        this.state = model;
+
+    }
+    @Override
+    public void onAdDismissed() {
+        switch(mode) {
+            case 2: {
+                onAppAdDismissed();
+                break;
+            }
+            case 0: {
+                onItemAdDismissed();
+                break;
+            }
+            case 1: {
+                onReadyItemAdDismissed();
+                break;
+            }
+           }
+       }
+   private void onItemAdDismissed() {
+      String message = "The ad was dismissed.";
+      Log.d("TAG", message);
+      View it = (View) this.payload;
+      Channel item = (Channel) this.activity;
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
+       // Navigation to the channel happens only here, after the ad closes; then the next ad for
+       // the same placement is requested.
+       ApplicationClass.loadAd((AdPlacement) ((ValueHolder) state).value);
+   }
+
+   private void onAppAdDismissed(){
+
+      Log.d("TAG", "The ad was dismissed.");
+      ((ApplicationClass) this.state).adsReady = false;
+      ((Runnable) this.callbackTarget).run();
+      ApplicationClass.loadAd((AdPlacement) this.payload);
+   }
+   private void onReadyItemAdDismissed() {
+      String message = "The ad was dismissed.";
+      Log.d("TAG", message);
+      View it = (View) this.payload;
+      Channel item = (Channel) this.activity;
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
+      ApplicationClass.loadAd((AdPlacement) ((ValueHolder) state).value);
+   }
+
+  @Override
+  public void onAdFailedToShow(xb adError) {
+      switch(mode){
+          case 0: {
+              onItemAdFailedToShow(adError);
+              break;
+          }
+          case 1: {
+              onReadyItemAdFailedToShow(adError);
+              break;
+          }
+          case 2: {
+              onAppAdFailedToShow(adError);
+              break;
+          }
+
+      }
+   }
+   private void onItemAdFailedToShow(xb adError) {
+      ValueHolder model = (ValueHolder) state;
+      // Drops the ad that failed so it is never offered again, then requests a replacement for the
+      // same placement.
+      ApplicationClass.interstitialAd = null;
+      ApplicationClass.loadAd((AdPlacement) model.value);
+      Log.d("TAG", "The ad failed to show.");
+   }
+
+   private void onReadyItemAdFailedToShow(xb adError) {
+      ValueHolder model = (ValueHolder) state;
+      ApplicationClass.interstitialAd = null;
+      ApplicationClass.loadAd((AdPlacement) model.value);
+      Log.d("TAG", "The ad failed to show.");
+   }
+
+  private void onAppAdFailedToShow(xb adError) {
+    // Called when fullscreen content failed to show.
+    // Don't forget to set the ad reference to null so you
+    // don't show the ad a second time.
+    Log.d("TAG", "The ad failed to show.");
+    ((ApplicationClass) this.state).adsReady = false;
+    ApplicationClass.interstitialAd = null;
+    ApplicationClass.loadAd((AdPlacement) this.payload);
+  }
+    @Override
+    public void onAdShown() {
+        switch(mode){
+            case 0: {
+                onItemAdShown();
+                break;
+            }
+            case 1: {
+                onReadyItemAdShown();
+                break;
+            }
+            case 2: {
+                onAppAdShown();
+                break;
+            }
+
+        }
+    }
+
+      private void onItemAdShown() {
+          ValueHolder model = (ValueHolder) state;
+          // Cleared as soon as the ad is on screen, so a later click cannot show the same ad
+          // again.
+          ApplicationClass.interstitialAd = null;
+          Log.d("TAG", "The ad was shown.");
+      }
+    private void onReadyItemAdShown() {
+          ValueHolder model = (ValueHolder) state;
+          ApplicationClass.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+  private void onAppAdShown() {
+    // Called when fullscreen content is shown.
+    ((ApplicationClass) this.state).adsReady = true;
+    ApplicationClass.interstitialAd = null;
+    Log.d("TAG", "The ad was shown.");
+    // is_first_inter defaults to true, so this event is logged once until app data is cleared, and
+    // only when the ad was shown from MobileSplashActivity.
+    SharedPreferences prefs = ApplicationClass.appContext.getSharedPreferences("event_helper", 0);
+    if (prefs.getBoolean("is_first_inter", true)) {
+       if (this.activity instanceof MobileSplashActivity) {
+          SharedPreferences editablePrefs = ApplicationClass.appContext.getSharedPreferences("event_helper", 0);
+          SharedPreferences.Editor editor = editablePrefs.edit();
+          editor.putBoolean("is_first_inter", false);
+          editor.apply();
+          EventLogger.logEvent("First_inter_showing", "is_showing_ok");
+       }
+    }
+  }
+}

@@ -1,0 +1,140 @@
+package adapters;
+
+import app.di.AdPlacement;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+
+import com.gardelia.cast.iptv.player.R;
+import com.gardelia.iptv.mobile.ui.ApplicationClass;
+
+import config.AdConfig;
+
+import interstitial.LoadedInterstitial;
+
+import java.util.Random;
+
+import listing.DiffAdapter;
+
+import model.Channel;
+
+import player.ChannelsAdapter;
+
+import refs.ValueHolder;
+
+import strings.StringMatcher;
+
+import util.ConnectionUtils;
+
+/**
+ * One listener for two owners. kind selects the click path and how owner is cast: 0 expects
+ * MovieItemPresenter, 1 expects ChannelsAdapter.
+ */
+public final class MovieItemClickListener implements View.OnClickListener {
+   public final Channel movieItem;
+   public final DiffAdapter owner;
+   public final int position;
+   public final int kind;
+
+ // 0 = MovieItemPresenter, 1 = ChannelsAdapter
+
+   public MovieItemClickListener(ChannelsAdapter owner, int position, Channel movieItem) {
+      kind=1;
+    this.owner=owner;
+      this.position = position;
+      this.movieItem = movieItem;
+   }
+    public MovieItemClickListener(Channel movieItem, MovieItemPresenter owner, int position) {
+        kind=0;
+        this.movieItem = movieItem;
+        this.owner=owner;
+        this.position = position;
+    }
+    @Override
+    public void onClick(View view){
+        switch(kind){
+       case 0:{
+           onClick0(view);
+           break;}
+       case 1:{
+           onClick1(view);
+           break;}
+
+}}
+   private void onClick0(View view) {
+      MovieItemPresenter presenter = (MovieItemPresenter) this.owner;
+      // The placement is kept in a ValueHolder so the dismiss and failure callbacks request a
+      // reload of the placement chosen for this click.
+      final ValueHolder model = new ValueHolder();
+      model.value = AdPlacement.channelInterstitialAd;
+      int timesChosenToNotify;
+      // A channel whose source is any of the six bundled resource URIs uses the live count and the
+      // demo placement instead.
+      final boolean notDemoStream =
+          !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886086", false) &&
+              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886087", false) &&
+              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886088", false) &&
+              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886089", false) &&
+              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886090", false) &&
+              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886091", false);
+      final Activity adContext = presenter.activity;
+      if (notDemoStream) {
+         // Both counts are read as percentages out of 100 from string resources; a non-numeric
+         // value makes parseInt throw NumberFormatException.
+         timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.anim_loader_enable_count));
+      } else {
+         timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.live_ad_count));
+         model.value = AdPlacement.demoInterstitialAd;
+      }
+      // chance is 0..99, so an ad shows only when chance < count. For example, a count of 30 gives
+      // an ad on about 30 of 100 clicks; 0 never shows one, and 100 or more always does.
+      int chance = new Random().nextInt(100);
+      Log.e("Adss", "__ " + System.currentTimeMillis());
+      if (!ApplicationClass.isAdReady((AdPlacement) model.value)) {
+         // Readiness is checked again right after a load is requested; if it is still not ready,
+         // this click navigates without an ad.
+         ApplicationClass.loadAd((AdPlacement) model.value);
+         Log.e("Adss", "__ timer end" + System.currentTimeMillis());
+         // Every failing condition navigates at once. On the ad path, navigation waits for
+         // AdEventCallback to report the dismissal.
+         if (!ApplicationClass.isAdReady((AdPlacement) model.value) || !ConnectionUtils.isNetworkAvailable(adContext) || chance >= timesChosenToNotify || !AdConfig.adsEnabled) {
+            presenter.dispatchItemClick(view, this.movieItem); // navigate when no ads
+         } else {
+            LoadedInterstitial interstitialAd = ApplicationClass.interstitialAd;
+            if (interstitialAd == null) {
+               presenter.dispatchItemClick(view, this.movieItem);
+            } else {
+               interstitialAd.show(adContext);
+               // The callback is attached after show(). Mode 0 marks an ad loaded during this
+               // click and mode 1 an ad that was already ready; both navigate on dismiss.
+               ApplicationClass.interstitialAd.setCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 0));
+            }
+         }
+      } else if (!ApplicationClass.isAdReady((AdPlacement) model.value) || !ConnectionUtils.isNetworkAvailable(adContext) || chance >= timesChosenToNotify || !AdConfig.adsEnabled) {
+         presenter.dispatchItemClick(view, this.movieItem);
+      } else {
+         LoadedInterstitial interstitialAd = ApplicationClass.interstitialAd;
+         if (interstitialAd == null) {
+            presenter.dispatchItemClick(view, this.movieItem);
+         } else {
+            interstitialAd.show(adContext);
+            ApplicationClass.interstitialAd.setCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 1));
+         }
+      }
+
+      Log.e("Adss", "__ " + System.currentTimeMillis());
+   }
+  private void onClick1(View view) {
+    ChannelsAdapter adapter = (ChannelsAdapter) owner;
+    adapter.selectedUrl = movieItem.getSourceUrl();
+    int previousSelected = adapter.selectedPosition;
+    // The old row is redrawn before selectedPosition moves, so both the old and the new row
+    // refresh their highlight.
+    adapter.notifyItemChanged(previousSelected, null);
+    adapter.selectedPosition = position;
+    adapter.notifyItemChanged(adapter.selectedPosition, null);
+    // The listener runs only after the selection state has been updated.
+    adapter.listener.invoke(movieItem);
+  }
+}

@@ -1,0 +1,71 @@
+package adapters;
+
+import androidx.recyclerview.widget.p_2;
+
+import model.Channel;
+import model.PlaylistItem;
+
+// a compares contents, b compares identity; mode 0 handles channels, any other mode playlist items
+public final class MovieItemDiffCallback extends p_2 {
+   public final int mode;
+
+   @Override
+   public final boolean a(Object o, Object n){
+       switch(mode) {
+
+           default :{
+               PlaylistItem oldItem = (PlaylistItem) o;
+               PlaylistItem newItem = (PlaylistItem) n;
+
+                    return oldItem.equals(newItem);
+           }
+
+           case 0 : {
+               Channel oldItem = (Channel) o;
+               Channel newItem = (Channel) n;
+                  boolean same = false;
+               // Two rows that both have id -1 and list id -1 never count as the same contents.
+               // For example, old id -1/list -1 against new id -1/list -1 gives false, so such
+               // rows are always rebound.
+               boolean isAdRepresentation = oldItem.getId() == -1 && newItem.getId() == -1
+                       && newItem.getListId() != null && newItem.getListId().intValue() == -1
+                       && oldItem.getListId() != null && oldItem.getListId().intValue() == -1;
+                  if (isAdRepresentation) {
+                     return same;
+                  } else {
+                     return oldItem.equals(newItem);
+                  }
+
+           }
+       }
+    }
+    @Override
+    public final boolean b(Object o, Object n){
+
+        switch(mode) {
+
+            default :{
+                PlaylistItem oldItem = (PlaylistItem) o;
+                PlaylistItem newItem = (PlaylistItem) n;
+                // Items are matched by id alone, so an edited item keeps its row and is only
+                // rebound.
+                return oldItem.getId() == newItem.getId();
+            }
+
+            case 0 : {
+                Channel oldItem = (Channel) o;
+                Channel newItem = (Channel) n;
+                return oldItem.getId() == newItem.getId();
+            }
+        }
+        }
+
+   /**
+    * Use 0 for Channel lists; any other value casts items to PlaylistItem, so a mismatched mode
+    * throws ClassCastException.
+    */
+   public MovieItemDiffCallback(int i) {
+      this.mode = i;
+   }
+
+}

@@ -1,0 +1,41 @@
+package app.movies
+
+import android.util.Patterns
+import com.gardelia.iptv.data.FileParserViewModel
+import java.io.FileNotFoundException
+import model.PlaylistItem
+import state.ErrorState
+import state.LoadingState
+import state.SuccessState
+
+class FileParseJob(
+    private val playlist: PlaylistItem,
+    private val viewModel: FileParserViewModel
+) {
+    suspend fun parse() {
+        val lines: Int
+        try {
+            val url = playlist.fileUrl
+            // A string matching Patterns.WEB_URL is loaded remotely; any other value is handed to
+            // the repository to parse directly.
+            val isUrl = Patterns.WEB_URL.matcher(url).matches()
+            if (isUrl) {
+                lines = FileParserViewModel.loadFromUrl(playlist, viewModel)
+            } else {
+                val sourceUrl = playlist.fileUrl
+                viewModel.state.i(LoadingState("Parsing file ...."))
+                lines = viewModel.repository.parseFile(playlist, sourceUrl)
+            }
+            viewModel.state.i(SuccessState(lines))
+
+        } catch (e: FileNotFoundException) {
+            // This catch comes before the general Exception one, so a missing file shows a fixed
+            // message instead of the original exception.
+            viewModel.state.l(ErrorState(Exception("Error while lading data from url please try again")))
+        } catch (e: Exception) {
+            viewModel.state.i(ErrorState(e))
+        }
+
+    }
+
+}

@@ -1,0 +1,152 @@
+package app.playlists;
+
+import analytics.Analytics;
+
+import app.player.compat.PlayerAdapter;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import collect.ImmutableTrackList;
+import collect.TrackListFactory;
+
+import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding;
+import com.gardelia.cast.iptv.player.databinding.PlaylistOptionsPopupBinding;
+import com.gardelia.iptv.data.model.MoviesPlayList;
+import com.gardelia.iptv.mobile.ui.OnboardActivity;
+import com.gardelia.iptv.mobile.ui.preroll.PrerollActivity;
+
+import exoplayer.ExoPlayerWrapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import media.PlayerHandle;
+import media.TrackGroup;
+import media.TrackOverride;
+
+import pager.PrerollPagerAdapter;
+
+import trackdialog.SelectedTrack;
+import trackdialog.TrackSelectionFragment;
+
+import trackparams.TrackParameters;
+import trackparams.TrackParametersBuilder;
+
+import trackselection.TrackSelectionPresenter;
+
+/**
+ * One click handler for three unrelated views. The variant picks the branch and sets which types
+ * owner, holder, item and callback must hold. A mismatched constructor call fails with
+ * ClassCastException, but only when the view is clicked.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int variant;
+    public final Object owner;
+    public final Object holder;
+    public final Object item;
+    public final Object callback;
+
+    public ActionClickListener(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.variant = i;
+        this.owner = obj;
+        this.holder = obj2;
+        this.item = obj3;
+        this.callback = obj4;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Object obj = this.item;
+        Object obj2 = this.callback;
+        Object obj3 = this.holder;
+        Object obj4 = this.owner;
+        switch (this.variant) {
+            // Variant 0 is the playlist row's options button. It opens a popup whose delete,
+            // rename and share entries pass codes 0, 1 and 2 to onPlayListOptions.
+            case 0:
+                PlaylistAdapter playlistAdapter = (PlaylistAdapter) obj4;
+                Intrinsics.f("this$0", playlistAdapter);
+                PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) obj3;
+                Intrinsics.f("this$1", playlistViewHolder);
+                MoviesPlayList playlistItem = (MoviesPlayList) obj;
+                Intrinsics.f("$moviesPlayList", playlistItem);
+                Function2 onPlayListOptions = (Function2) obj2;
+                Intrinsics.f("$onPlayListOptions", onPlayListOptions);
+                PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
+                Intrinsics.e("inflate(...)", inflate);
+                ConstraintLayout root = inflate.getRoot();
+                // -2 is WRAP_CONTENT for both sizes, so the popup has no width until it is
+                // measured below.
+                PopupWindow popupWindow = new PopupWindow(root, -2, -2);
+                inflate.title.setText(playlistItem.getName());
+                inflate.delete.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 0, popupWindow));
+                inflate.rename.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 1, popupWindow));
+                inflate.share.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 2, popupWindow));
+                popupWindow.setElevation(8.0f);
+                popupWindow.setOutsideTouchable(true);
+                // Measuring with unspecified specs gives the popup's natural width before it is
+                // shown. getWidth() would still be 0 at this point.
+                inflate.getRoot().measure(0, 0);
+                int measuredWidth = inflate.getRoot().getMeasuredWidth();
+                MobilePlaylistItemLayoutBinding itemBinding = playlistViewHolder.binding;
+                // Example: a 48 px button and a 200 px popup give an offset of 224. The popup's
+                // right edge then ends 24 px left of the button's left edge.
+                int offset = itemBinding.playlistOptions.getWidth() / 2 + measuredWidth;
+                // Shows the popup to the left of the options button.
+                popupWindow.showAsDropDown(itemBinding.playlistOptions, -offset, 0);
+                return;
+            // Variant 1 is the preroll pager's next button. Pages before index 2 advance by one;
+            // from index 2 on, the onboarding screen opens.
+            case 1:
+                int defaultOffset = PrerollActivity.defaultOffset;
+                PrerollPagerAdapter adapter = (PrerollPagerAdapter) obj3;
+                Intrinsics.f("$adapter", adapter);
+                Ref.BooleanRef clicked = (Ref.BooleanRef) obj;
+                Intrinsics.f("$clicked", clicked);
+                PrerollActivity activity = (PrerollActivity) obj2;
+                Intrinsics.f("this$0", activity);
+                ViewPager2 pager = (ViewPager2) obj4;
+                int currentItem = pager.getCurrentItem();
+                // clicked stops repeated taps from opening OnboardActivity more than once before
+                // finish() takes effect.
+                if (currentItem >= 2 && !clicked.element) {
+                    clicked.element = true;
+                    Analytics.logEvent("Finish_watching_preroll", "is_finish_ok");
+                    activity.startActivity(new Intent(activity, OnboardActivity.class));
+                    activity.finish();
+                    return;
+                }
+                pager.setCurrentItem(currentItem + 1);
+                return;
+            // Any other variant applies the chosen track through the player. If isAvailableAt(29)
+            // is false, the click does nothing and the dialog stays open.
+            default:
+                TrackSelectionPresenter trackSelectionPresenter = (TrackSelectionPresenter) obj4;
+                PlayerAdapter playerAdapter = (PlayerAdapter) ((PlayerHandle) obj3);
+                if (playerAdapter.isAvailableAt(29)) {
+                    ExoPlayerWrapper exoPlayerWrapper = (ExoPlayerWrapper) playerAdapter;
+                    TrackParameters trackParameters = exoPlayerWrapper.getTrackParameters();
+                    TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
+                    SelectedTrack selectedTrack = (SelectedTrack) obj2;
+                    ImmutableTrackList listOf = TrackListFactory.listOf(selectedTrack.group);
+                    TrackGroup trackGroup = (TrackGroup) obj;
+                    builder.addOverride(new TrackOverride(trackGroup, listOf));
+                    builder.setPreferredIndex(selectedTrack.selection.group.index);
+                    // New parameters are built from the builder, not changed in place. The player
+                    // gets them before the presenter updates and the dialog closes.
+                    exoPlayerWrapper.setTrackParameters(new TrackParameters(builder));
+                    trackSelectionPresenter.applySelection(selectedTrack.index);
+                    ((TrackSelectionFragment) trackSelectionPresenter.view).dialog.dismiss();
+                    return;
+                }
+                return;
+        }
+    }
+}

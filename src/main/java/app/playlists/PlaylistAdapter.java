@@ -1,0 +1,86 @@
+package app.playlists;
+
+import app.playlists.dialogs.ClickListener;
+import app.playlists.functions.PlayListsCallbackAdapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.i0_2;
+
+import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding;
+import com.gardelia.iptv.data.model.MoviesPlayList;
+
+import adapters.MovieItemDiffCallback;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringChecks;
+
+/**
+ * Paged list of playlists. Row clicks go to onPlaylistClick, and options menu choices go to
+ * onPlaylistOptions with codes 0 to 2.
+ */
+public final class PlaylistAdapter extends PagingDataAdapter {
+    public final Context context;
+    public final Function1 onPlaylistClick;
+    public final Function2 onPlaylistOptions;
+    public static final MovieItemDiffCallback DIFF_CALLBACK = new MovieItemDiffCallback(1);
+
+    public PlaylistAdapter(PlayListsCallbackAdapter playListsCallbackAdapter, PlaylistOptionsHandler playlistOptionsHandler, Context context) {
+        super(DIFF_CALLBACK);
+        this.onPlaylistClick = playListsCallbackAdapter;
+        this.onPlaylistOptions = playlistOptionsHandler;
+        this.context = context;
+    }
+
+    @Override
+    public final void f(i0_2 viewHolder, int i) {
+        final PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) viewHolder;
+        final MoviesPlayList playlistItem = (MoviesPlayList) getItem(i);
+        if (playlistItem != null) {
+            final Function2 onPlayListOptions = this.onPlaylistOptions;
+            Intrinsics.f("onPlayListOptions", onPlayListOptions);
+            MobilePlaylistItemLayoutBinding mobilePlaylistItemLayoutBinding = playlistViewHolder.binding;
+            mobilePlaylistItemLayoutBinding.playlistName.setText(playlistItem.getName());
+            // The displayed text is read back, so the check sees exactly what setText received.
+            String obj = mobilePlaylistItemLayoutBinding.playlistName.getText().toString();
+            if (StringChecks.startsWith(obj, "Demo ")) {
+                TextView textView = mobilePlaylistItemLayoutBinding.playlistName;
+                // Example: "Demo 1" splits into "Demo" and " 1", and the row shows "Demo Playlist
+                // 1". Names that do not start with "Demo " stay as given.
+                String substring = obj.substring(0, 4);
+                Intrinsics.e("substring(...)", substring);
+                String substring2 = obj.substring(4);
+                Intrinsics.e("substring(...)", substring2);
+                textView.setText(substring + " Playlist" + substring2);
+            }
+            // Shows the playlist's number here, not its file URL.
+            mobilePlaylistItemLayoutBinding.playListUrl.setText(String.valueOf(playlistItem.getNumber()));
+            View view = mobilePlaylistItemLayoutBinding.chosen;
+            Intrinsics.e("chosen", view);
+            // Only the current playlist shows the chosen marker. Other rows use GONE rather than
+            // INVISIBLE, so the marker takes no space.
+            view.setVisibility(playlistItem.getCurrent() ? 0 : 8);
+            // Listeners are set again on every fill because holders are recycled and must refer to
+            // the item now shown.
+            mobilePlaylistItemLayoutBinding.playlistOptions.setOnClickListener(new ActionClickListener(playlistViewHolder.adapter, playlistViewHolder, playlistItem, onPlayListOptions, 0));
+            playlistViewHolder.itemView.setOnClickListener(new ClickListener(this, 4, playlistItem));
+        }
+    }
+
+    @Override
+    public final i0_2 h(ViewGroup viewGroup, int i) {
+        Intrinsics.f("parent", viewGroup);
+        // attachToRoot is false because the RecyclerView attaches row views itself.
+        MobilePlaylistItemLayoutBinding inflate = MobilePlaylistItemLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
+        Intrinsics.e("inflate(...)", inflate);
+        return new PlaylistViewHolder(this, inflate);
+    }
+}

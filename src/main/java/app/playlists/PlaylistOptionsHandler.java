@@ -1,0 +1,59 @@
+package app.playlists;
+
+import android.content.Intent;
+
+import app.playlists.dialogs.PlaylistDeleteDialog;
+import app.playlists.dialogs.PlaylistNameDialog;
+
+import callbacks.PlaylistRenameCallback;
+
+import com.gardelia.iptv.data.model.MoviesPlayList;
+import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Function reference to PlayListsFragment.onPlaylistOptions. The row popup calls it with a
+ * playlist and an action code.
+ */
+public final class PlaylistOptionsHandler extends FunctionReferenceImpl implements Function2 {
+    public PlaylistOptionsHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MoviesPlayList playlistItem = (MoviesPlayList) obj;
+        int intValue = ((Number) obj2).intValue();
+        Intrinsics.f("p0", playlistItem);
+        PlayListsFragment playListsFragment = (PlayListsFragment) this.receiver;
+        KProperty[] properties = PlayListsFragment.properties;
+        // 0 deletes, 1 renames, 2 shares the playlist link.
+        if (intValue != 0) {
+            if (intValue != 1) {
+                if (intValue == 2) {
+                    // Shares the file URL as plain text. The fragment must be attached for
+                    // startActivity to work.
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    intent.putExtra("android.intent.extra.TEXT", playlistItem.getFileUrl());
+                    playListsFragment.startActivity(intent);
+                }
+            } else {
+                // The rename dialog is prefilled with the playlist's current name.
+                PlaylistNameDialog playlistNameDialog = new PlaylistNameDialog(playlistItem.getName(), new PlaylistRenameCallback(playListsFragment, 2, playlistItem));
+                playlistNameDialog.show(playListsFragment.requireActivity().getSupportFragmentManager(), "");
+            }
+        } else {
+            // Deletion happens only from the confirm dialog, through PlaylistActionLambda variant
+            // 0.
+            PlaylistDeleteDialog playlistDeleteDialog = new PlaylistDeleteDialog(new PlaylistActionLambda(playListsFragment, playlistItem, 0));
+            playlistDeleteDialog.show(playListsFragment.requireActivity().getSupportFragmentManager(), "");
+        }
+        return Unit.INSTANCE;
+    }
+}

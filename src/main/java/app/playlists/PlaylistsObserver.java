@@ -1,0 +1,98 @@
+package app.playlists;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataAdapter;
+
+import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+
+/**
+ * Observers for the playlists fragment, chosen by variant: 0 handles paging data, 1 the selection
+ * flag, 2 is ignored, and other values handle load states.
+ */
+public final class PlaylistsObserver extends Lambda implements Function1 {
+    public final int variant;
+    public final PlayListsFragment fragment;
+
+    public PlaylistsObserver(PlayListsFragment playListsFragment, int i) {
+        super(1);
+        this.variant = i;
+        this.fragment = playListsFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean booleanValue;
+        Unit unit = Unit.INSTANCE;
+        PlayListsFragment playListsFragment = this.fragment;
+        switch (this.variant) {
+            case 0:
+                PagingData pagingData = (PagingData) obj;
+                Intrinsics.c(pagingData);
+                KProperty[] properties = PlayListsFragment.properties;
+                PagingDataAdapter adapter = playListsFragment.getAdapter();
+                LifecycleRegistry lifecycleRegistry = playListsFragment.mLifecycleRegistry;
+                Intrinsics.e("<get-lifecycle>(...)", lifecycleRegistry);
+                // Submitting with the fragment's lifecycle ties the paging work to that lifecycle.
+                adapter.submitData(lifecycleRegistry, pagingData);
+                return unit;
+            case 1:
+                Boolean bool = (Boolean) obj;
+                // A null flag is ignored, so nothing is refreshed or rebound.
+                if (bool != null) {
+                    booleanValue = bool.booleanValue();
+                    KProperty[] properties2 = PlayListsFragment.properties;
+                    playListsFragment.getAdapter().d();
+                    // True sets the reset handler on the activity view; false removes it, so the
+                    // view no longer clears the selection. If the view is missing, nothing is set.
+                    if (booleanValue) {
+                        View findViewById = playListsFragment.requireActivity().findViewById(2131361880);
+                        if (findViewById != null) {
+                            findViewById.setOnClickListener(new PlayListsClickListener(playListsFragment, 1));
+                        }
+                    } else {
+                        View findViewById2 = playListsFragment.requireActivity().findViewById(2131361880);
+                        if (findViewById2 != null) {
+                            findViewById2.setOnClickListener(null);
+                        }
+                    }
+                }
+                return unit;
+            // Variant 2 accepts any value and does nothing.
+            case 2:
+                return unit;
+            default:
+                Intrinsics.f("it", (CombinedLoadStates) obj);
+                KProperty[] properties3 = PlayListsFragment.properties;
+                int a = playListsFragment.getAdapter().a();
+                // The list stays visible while it has items or a search query is entered.
+                boolean z = true;
+                // Example: 0 items with an empty query hides the list and shows playListText. 0
+                // items with the query "abc" keeps the empty list visible.
+                if (a <= 0) {
+                    CharSequence query = playListsFragment.getBinding().searchView.getQuery();
+                    Intrinsics.e("getQuery(...)", query);
+                    if (query.length() <= 0) {
+                        z = false;
+                    }
+                }
+                View view = playListsFragment.getBinding().recyclerView;
+                Intrinsics.e("recyclerView", view);
+                // The list and playListText always take opposite visibility.
+                view.setVisibility(z ? 0 : 8);
+                View view2 = playListsFragment.getBinding().playListText;
+                Intrinsics.e("playListText", view2);
+                view2.setVisibility(z ? 8 : 0);
+                return unit;
+        }
+    }
+}

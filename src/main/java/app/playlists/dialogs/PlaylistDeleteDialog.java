@@ -1,0 +1,60 @@
+package app.playlists.dialogs;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gardelia.cast.iptv.player.R;
+import com.gardelia.cast.iptv.player.databinding.PlaylistDeleteDialogBinding;
+
+import app.playlists.PlaylistActionLambda;
+
+import fragment.BottomSheetFragment;
+
+import functions.FavoriteChangeListener;
+
+import runtime.NullChecks;
+
+/** Delete-confirm dialog: "Delete" runs the confirm callback and dismisses, "Cancel" only dismisses. */
+public final class PlaylistDeleteDialog extends BottomSheetFragment {
+    /**
+     * Invoked with no arguments when "Delete" is tapped.
+     */
+    public final FavoriteChangeListener onConfirm;
+
+    public PlaylistDeleteDialog(PlaylistActionLambda onConfirm) {
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter("inflater", inflater);
+        PlaylistDeleteDialogBinding binding = PlaylistDeleteDialogBinding.inflate(inflater, container, false);
+        NullChecks.checkExpression("inflate(...)", binding);
+        // Kind 0 confirms and dismisses. Kind 1 only dismisses.
+        binding.delete.setOnClickListener(new PlaylistDialogClickListener(this, 0));
+        binding.cancel.setOnClickListener(new PlaylistDialogClickListener(this, 1));
+        ConstraintLayout root = binding.getRoot();
+        NullChecks.checkExpression("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // onStart runs after the dialog exists, so its window can be styled here. Both the dialog
+        // and its window are checked, and nothing is styled if either is null.
+        Dialog dialog2 = this.dialog;
+        if (dialog2 != null) {
+            Window window = dialog2.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(R.drawable.transparent_background);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.playlists.dialogs;
+
+import android.view.View;
+
+import fragment.BottomSheetFragment;
+
+import runtime.NullChecks;
+
+/** Button taps of {@code PlaylistDeleteDialog}: {@code kind==0} runs the confirm callback and dismisses, any other kind only dismisses. */
+public final class PlaylistDialogClickListener implements View.OnClickListener {
+    public PlaylistDialogClickListener(PlaylistDeleteDialog owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final int kind;
+    public final PlaylistDeleteDialog owner;
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                // The callback runs before dismiss. If the callback throws, the dialog stays open.
+                NullChecks.checkParameter("this$0", (PlaylistDeleteDialog) owner);
+                ((PlaylistDeleteDialog) owner).onConfirm.invoke();
+                ((PlaylistDeleteDialog) owner).dismiss(false, false);
+                break;
+            }
+            default: {
+                // Any kind other than 0 only dismisses.
+                NullChecks.checkParameter("this$0", (BottomSheetFragment) owner);
+                ((BottomSheetFragment) owner).dismiss(false, false);
+                break;
+            }
+        }
+    }
+}

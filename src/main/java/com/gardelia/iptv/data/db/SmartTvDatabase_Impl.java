@@ -1,0 +1,88 @@
+package com.gardelia.iptv.data.db;
+
+import sqlite.OpenHelperConfiguration;
+
+import dao.MovieDao;
+import dao.SmartTvDatabaseCallback;
+
+import room.DatabaseConfiguration;
+import room.InvalidationTracker;
+import room.RoomOpenHelper;
+
+import sqlitedb.SupportSQLiteOpenHelper;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Room database implementation. Only the "movie" and "playlist" tables are registered with its
+ * invalidation tracker.
+ */
+public final class SmartTvDatabase_Impl extends SmartTvDatabase {
+    /**
+     * Volatile so that the unlocked check in getDao never sees a partly built MovieDao from
+     * another thread.
+     */
+    public volatile MovieDao movieDao;
+
+    @Override
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+        return new ArrayList();
+    }
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        // Change observers are notified only for these two table names. A new table must be listed
+        // here before observers of it see updates.
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "movie", "playlist");
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
+        // RoomOpenHelper checks the two identity strings against the schema of the opened
+        // database. Change them only together with the schema.
+        RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new SmartTvDatabaseCallback(this), "68c4ad18e757c55f1d4cc5102d1c6871", "dc42cf3e00bc8c60dd829e650c3b8dfc");
+        Context context = databaseConfiguration.context;
+        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, databaseConfiguration.name, roomOpenHelper, false);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecs() {
+        return new HashSet();
+    }
+
+    @Override
+    public final Map getRequiredTypeConverters() {
+        HashMap hashMap = new HashMap();
+        hashMap.put(MovieDao.class, Collections.emptyList());
+        return hashMap;
+    }
+
+    /**
+     * Double-checked lazy creation. The fast path needs no lock once the dao exists, and the
+     * synchronized block ensures only one MovieDao is ever built per database.
+     */
+    @Override
+    public final MovieDao getDao() {
+        MovieDao movieDao;
+        if (this.movieDao != null) {
+            return this.movieDao;
+        }
+        synchronized (this) {
+            if (this.movieDao == null) {
+                this.movieDao = new MovieDao(this);
+            }
+            movieDao = this.movieDao;
+        }
+        return movieDao;
+    }
+}

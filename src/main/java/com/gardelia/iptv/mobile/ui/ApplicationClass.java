@@ -1,0 +1,289 @@
+package com.gardelia.iptv.mobile.ui;
+
+import app.billing.BillingManager;
+
+import app.di.AdPlacement;
+import app.AppOpenManager;
+import app.ApplicationComponent;
+import app.di.FullScreenLoadCallback;
+import app.di.LifecycleEventHandler;
+
+import app.tasks.DispatchTask;
+
+import components.ComponentManager;
+
+import providers.ComponentProvider;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.RemoteException;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.W6_2;
+import com.google.android.gms.internal.ads.Z6_2;
+import com.google.android.gms.internal.ads.ha_2;
+import com.google.android.gms.internal.ads.mm;
+import com.google.android.gms.internal.ads.y7_2;
+
+import ads.AdRequest;
+import ads.RequestConfiguration;
+
+import jobs.JobRunnable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import factories.ComponentFactory;
+
+import adsclient.ClientSingletons;
+import adsclient.MobileAdsSettingManager;
+import adsclient.SettingManagerService;
+
+import adsutil.AdExecutors;
+import adsutil.AdsLog;
+
+import runners.ActionRunner;
+
+import requests.AdRequestBuilder;
+
+import listeners.BillingCallback;
+
+import utils.ConnectionUtils;
+
+import interstitial.InterstitialAd;
+
+import config.AdConfig;
+
+import adapters.AdEventCallback;
+
+/**
+ * Application holding process-wide static ad state, billing, and a lazily built dependency
+ * component.
+ */
+public class ApplicationClass extends Application implements ComponentProvider {
+    public static Context appContext;
+    public static ApplicationClass instance;
+    public static AppOpenManager appOpenManager;
+    /**
+     * Set to true before a load request is made, so later calls skip starting a second load while
+     * this one is pending.
+     */
+    public static boolean adLoading = false;
+    public static InterstitialAd interstitialAd;
+    public boolean adsReady;
+    public boolean onCreateStarted = false;
+    public BillingManager billingHelper;
+    public final ComponentManager lazyComponent = new ComponentManager(new ComponentFactory(this));
+
+    // Reads the numeric ad setting stored in the string resource of each placement.
+    public static Integer getAdResourceId(AdPlacement adPlacement) {
+        int i;
+        // A null placement yields 100 without touching resources. Every other branch needs
+        // instance to be set by onCreate first. The resource text must be a plain decimal integer,
+        // or parseInt throws NumberFormatException.
+        if (adPlacement == null) {
+            i = 100;
+        } else if (adPlacement == AdPlacement.demoInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017158));
+        } else if (adPlacement == AdPlacement.demoExitInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017157));
+        } else if (adPlacement == AdPlacement.channelInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017156));
+        } else if (adPlacement == AdPlacement.channelExitInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017155));
+        } else if (adPlacement == AdPlacement.playerInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017170));
+        } else if (adPlacement == AdPlacement.faqInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017163));
+        } else if (adPlacement == AdPlacement.drawerPlaylistsInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017162));
+        } else if (adPlacement == AdPlacement.drawerChannelsInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017160));
+        } else if (adPlacement == AdPlacement.drawerFavouritesInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017161));
+        } else if (adPlacement == AdPlacement.downloadUrlPlaylistInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017159));
+        } else if (adPlacement == AdPlacement.premiumInterstitialAd) {
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017171));
+        } else {
+            // Placements not listed above share this one resource.
+            i = Integer.parseInt(instance.getApplicationContext().getString(2132017152));
+        }
+        return i;
+    }
+
+    /**
+     * Returns true only when an interstitial is already held. Otherwise it starts a load and
+     * reports false, so the caller should carry on without an ad.
+     */
+    public static boolean isAdReady(AdPlacement adPlacement) {
+        if (interstitialAd != null) {
+            return true;
+        }
+        loadAd(adPlacement);
+        return false;
+    }
+
+    public static void loadAd(AdPlacement adPlacement) {
+        loadInterstitial(adPlacement, new DispatchTask(3));
+    }
+
+    /**
+     * A load starts only if ads are enabled, the device is online, the placement value is
+     * non-zero, no ad is held and no load is pending. In every other case it returns without doing
+     * anything.
+     */
+    public static void loadInterstitial(AdPlacement adPlacement, Runnable runnable) {
+        if (AdConfig.showAds) {
+            if (!ConnectionUtils.isOnline(appContext)) {
+                return;
+            }
+            // A placement value of 0 switches interstitials off for that placement.
+            if (getAdResourceId(adPlacement).intValue() != 0 && interstitialAd == null && !adLoading) {
+                adLoading = true;
+                AdRequestBuilder builder = new AdRequestBuilder(5);
+                AdRequest adRequest = new AdRequest(builder);
+                String string = instance.getApplicationContext().getString(2132017166);
+                Log.e("Adss ", "[" + adPlacement + "] FullScreenAd adUnitId:  " + string);
+                // An empty ad unit id returns before any request is sent.
+                if (!TextUtils.isEmpty(string)) {
+                    InterstitialAd.load(appContext, string, adRequest, new FullScreenLoadCallback(adPlacement, runnable));
+                } else {
+                    return;
+                }
+            }
+        }
+    }
+
+    // Starts the Mobile Ads SDK once, then registers the test devices.
+    public final void initializeMobileAds() {
+        // Idempotent. A call made while initialization is in progress, or after it finished, skips
+        // straight to the test device setup below.
+        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
+        Object lock;
+        lock = settingManager.lock;
+        initialization: {
+            synchronized (lock) {
+                // The initializing flag is set under the lock before any work, so concurrent
+                // callers see it and skip.
+                if (settingManager.initializing || settingManager.initialized) {
+                    break initialization;
+                }
+                settingManager.initializing = true;
+            }
+            synchronized (settingManager.managerLock) {
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    settingManager.prepareManager(this);
+                    ((SettingManagerService) settingManager.service).registerListener(new mm(settingManager, 1));
+                    ((SettingManagerService) settingManager.service).registerProvider(new ha_2());
+                    ((RequestConfiguration) settingManager.requestConfiguration).getClass();
+                    ((RequestConfiguration) settingManager.requestConfiguration).getClass();
+                } catch (RemoteException e) {
+                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
+                }
+                Z6_2.a(this);
+                // The flags decide where initialization runs: the background executor, the
+                // alternate executor, or the calling thread, which is the fallback whenever a flag
+                // is off.
+                threadChoice: {
+                    if ((Boolean) y7_2.a.t()) {
+                        W6_2 ha = Z6_2.ha;
+                        if ((Boolean) ClientSingletons.instance.flags.a(ha)) {
+                            AdsLog.info("Initializing on bg thread");
+                            AdExecutors.backgroundExecutor.execute(new JobRunnable(settingManager, 2, this));
+                            break threadChoice;
+                        }
+                    }
+                    if ((Boolean) y7_2.b.t()) {
+                        W6_2 ha = Z6_2.ha;
+                        if ((Boolean) ClientSingletons.instance.flags.a(ha)) {
+                            AdExecutors.alternateExecutor.execute(new ActionRunner(5, settingManager, this, false));
+                        } else {
+                            AdsLog.info("Initializing on calling thread");
+                            settingManager.initializeOnCurrentThread(this);
+                        }
+                    } else {
+                        AdsLog.info("Initializing on calling thread");
+                        settingManager.initializeOnCurrentThread(this);
+                    }
+                }
+            }
+        }
+        // Runs on every call, including those that skipped initialization, so the request
+        // configuration is always replaced.
+        ArrayList arrayList = new ArrayList();
+        arrayList.clear();
+        arrayList.addAll(Arrays.asList("YOUR_TEST_DEVICE_ID"));
+        MobileAds.a(new RequestConfiguration(arrayList));
+    }
+
+    /**
+     * The component is resolved at most once, guarded by onCreateStarted. Application.onCreate of
+     * the superclass runs on every call.
+     */
+    public final void ensureCreated() {
+        if (!this.onCreateStarted) {
+            this.onCreateStarted = true;
+            ((ApplicationComponent) this.lazyComponent.getComponent()).getClass();
+        }
+        super.onCreate();
+    }
+
+    /**
+     * Runs the runnable at once when ads are off, the device is offline, the placement is
+     * disabled, or no ad is held. Otherwise the ad is shown and AdEventCallback takes over the
+     * runnable, so the caller must not run it as well.
+     */
+    public final void showAdThen(AdPlacement adPlacement, Activity activity, Runnable runnable) {
+        InterstitialAd interstitialAd2;
+        if (AdConfig.showAds) {
+            if (!ConnectionUtils.isOnline(activity)) {
+                runnable.run();
+                return;
+            } else if (getAdResourceId(adPlacement).intValue() != 0 && (interstitialAd2 = interstitialAd) != null) {
+                interstitialAd2.show(activity);
+                interstitialAd2.setContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
+                return;
+            } else {
+                runnable.run();
+                return;
+            }
+        }
+        runnable.run();
+    }
+
+    @Override
+    public final void onCreate() {
+        // The component is created before anything else. instance and appContext must be assigned
+        // before any ad helper runs, because those helpers dereference them.
+        ensureCreated();
+        instance = this;
+        appContext = getApplicationContext();
+        Context applicationContext = getApplicationContext();
+        Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.showAds);
+        // Ads stay enabled when the "show_ads" preference has never been written.
+        AdConfig.showAds = applicationContext.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
+        appOpenManager = new AppOpenManager(this);
+        // The VmPolicy is built with no detections enabled, replacing whatever policy was set
+        // earlier.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
+        this.billingHelper = new BillingManager(this, new BillingCallback(9));
+        // Registered last, so lifecycle events are handled only after the ad manager and billing
+        // exist.
+        ProcessLifecycleOwner.O.L.a(new LifecycleEventHandler(this, 0));
+    }
+
+    @Override
+    public final Object getComponent() {
+        return this.lazyComponent.getComponent();
+    }
+}

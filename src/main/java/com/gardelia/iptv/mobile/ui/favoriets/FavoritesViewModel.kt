@@ -1,0 +1,23 @@
+package com.gardelia.iptv.mobile.ui.favoriets
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.switchMap
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.movies.MovieRepository
+import javax.inject.Inject
+
+@HiltViewModel
+class FavoritesViewModel @Inject constructor(
+        private val repository: MovieRepository
+) : ViewModel() {
+
+        /**
+         * Search text starts empty, so favorites loads before any typing.
+         */
+        val _favorites = MutableLiveData<String>("")
+        /**
+         * switchMap drops the previous query's source whenever the text changes.
+         */
+        val favorites by lazy { _favorites.switchMap { repository.getFavorites(it) } }
+    }

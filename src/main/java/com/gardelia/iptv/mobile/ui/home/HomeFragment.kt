@@ -1,0 +1,108 @@
+package com.gardelia.iptv.mobile.ui.home
+
+import adapters.MovieItemPresenter
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.widget.AdapterView
+import android.widget.ArrayAdapter
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.paging.CombinedLoadStates
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.gardelia.cast.iptv.player.R
+import com.gardelia.cast.iptv.player.databinding.HomeFragmentBinding
+import com.gardelia.iptv.mobile.ui.main.MainViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import factory.AdapterFactory
+import fragmentbinding.viewBindingProperty
+import java.util.ArrayList
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class HomeFragment : Fragment() {
+    private val mainViewModel: MainViewModel by activityViewModels()
+    private val homeBinding by viewBindingProperty(HomeFragmentBinding::class.java)
+    private lateinit var spinnerAdapter: ArrayAdapter<String>
+    /**
+     * This is the backing list of spinnerAdapter, so it is changed in place and never replaced, or
+     * the adapter would stop seeing updates.
+     */
+    private var categoryItems = ArrayList<String>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        spinnerAdapter = ArrayAdapter<String>(
+            requireContext(), R.layout.spinner_item, categoryItems
+        ).apply {
+            setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+        }
+    }
+
+    private val adapterItem by lazy { MovieItemPresenter.with(this) }
+
+    @Inject
+    lateinit var adapterFactory: AdapterFactory
+
+    /**
+     * One lazy instance, so the listener added in onViewCreated is the one removed in
+     * onDestroyView. It only logs load states.
+     */
+    private val itemClickListener by lazy<(CombinedLoadStates) -> Unit> {
+        { loadStates -> Log.d("HOME", loadStates.toString()) }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        Log.i("NAVIGATOR", "Home fragment")
+        // With reverseLayout false, the first item stays at the top.
+        homeBinding.homeRecyclerView.layoutManager = LinearLayoutManager(requireContext()).apply {
+            reverseLayout = false
+        }
+        homeBinding.homeRecyclerView.adapter = adapterItem
+        homeBinding.categorySpinner.adapter = spinnerAdapter
+        adapterItem.addLoadStateListener(itemClickListener)
+        homeBinding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean = false
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                // Search text and the spinner choice both go through setCategory, so whichever
+                // changed last sets the filter.
+                mainViewModel.setCategory(newText.orEmpty())
+                return true
+            }
+        })
+        homeBinding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                // position indexes categoryItems, the same list the spinner draws from.
+                mainViewModel.setCategory(categoryItems[position])
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+        // New categories replace the list contents, and then the adapter is told to redraw.
+        mainViewModel.categories.observe(viewLifecycleOwner) { categories ->
+            categoryItems.clear()
+            categoryItems.addAll(categories)
+            spinnerAdapter.notifyDataSetChanged()
+        }
+
+        // Movies follow the filter in MainViewModel, which is shared with the activity through
+        // activityViewModels.
+        mainViewModel.movies.observe(viewLifecycleOwner) { movies ->
+            adapterItem.submitData(viewLifecycleOwner.lifecycle, movies)
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // This undoes onViewCreated, so a recreated view does not add a second listener or
+        // observers.
+        adapterItem.removeLoadStateListener(itemClickListener)
+        mainViewModel.categories.removeObservers(viewLifecycleOwner)
+        mainViewModel.movies.removeObservers(viewLifecycleOwner)
+        homeBinding.homeRecyclerView.adapter = null
+        homeBinding.homeRecyclerView.removeAllViews()
+    }
+}

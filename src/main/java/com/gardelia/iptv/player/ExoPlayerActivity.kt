@@ -1,0 +1,517 @@
+package com.gardelia.iptv.player
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.media.AudioManager
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.Space
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.SearchView
+import androidx.core.content.ContextCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.gardelia.iptv.player.databinding.ActivityAbstractExoPlayerBinding
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
+import d4.A_2
+import d4.G_2
+import d4.k0_2
+import d4.k_2
+import d4.l0_2
+import d5.s_2
+import e5.y_2
+import f5.q_2
+import W7.m_2
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CopyOnWriteArraySet
+import player.PlaybackState
+import player.PlayerLayoutCallback
+import player.PlayerManager
+import player.ui.PlayerListener
+import player.ui.ToolbarVisibilityListener
+import player.util.setVisibilityAnimated
+
+@SuppressLint("GestureBackNavigation")
+open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_player),
+    k0_2, SearchView.OnQueryTextListener, PlayerLayoutCallback {
+    val binding: ActivityAbstractExoPlayerBinding by viewBinding(ActivityAbstractExoPlayerBinding::class.java)
+
+    private val playbackState: PlaybackState by lazy {
+        PlaybackState()
+    }
+
+    private val resizeModeButton by lazy {
+        this.binding.root.findViewById<AppCompatImageView>(R.id.iv_scale)
+    }
+
+    var playerController: PlayerManager? = null
+    var resizeMode = 0
+
+    val scrollSensitivity = 0.3f // Adjust this value to control sensitivity
+
+    var volumePercent: Int = 0
+    var brightnessLevel: Int = 0
+    val streamType = AudioManager.STREAM_MUSIC
+
+    lateinit var audioManager: AudioManager
+    var maxVolume: Int = 0
+
+    lateinit var rootView: ViewGroup
+
+    var volumeOverlayVisible: Boolean = true
+    var brightnessOverlayVisible: Boolean = true
+
+    companion object {
+        private val resizeModeIcons = mapOf(
+            RESIZE_MODE_FIT to R.drawable.ic_player_mode_fit,
+            RESIZE_MODE_FIXED_WIDTH to R.drawable.ic_player_mode_fullscreen,
+            RESIZE_MODE_FILL to R.drawable.ic_player_mode_zoom_out,
+            RESIZE_MODE_ZOOM to R.drawable.ic_player_mode_center_focus,
+        )
+    }
+
+    open fun onLayoutChanged() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Initialize AudioManager
+        audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        // Initialize rootView
+        rootView = findViewById(R.id.base)
+        maxVolume = audioManager.getStreamMaxVolume(streamType)
+
+        setSupportActionBar(binding.playerToolbar)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_back_dark)
+
+        volumeControlStream = streamType
+
+        // Bundle getters return false, 0 or 0L for absent keys, so a bundle without "resize_mode"
+        // restores 0, which is RESIZE_MODE_FIT in ExoPlayer.
+        if (savedInstanceState != null) {
+            playbackState.isAutoPlay = savedInstanceState.getBoolean("auto_play")
+            playbackState.windowIndex = savedInstanceState.getInt("window")
+            playbackState.playbackPosition = savedInstanceState.getLong("position")
+            resizeMode = savedInstanceState.getInt("resize_mode")
+        } else {
+            resizeMode = RESIZE_MODE_FIT
+        }
+
+        // Locked closed, so edge swipes cannot pull the drawer out.
+        binding.root.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+
+        // playbackState is filled from the saved bundle above before it is handed to
+        // PlayerManager.
+        playerController =
+            PlayerManager(this, playbackState, binding.playerView, this)
+
+        binding.root.findViewById<ImageButton>(R.id.settings)
+            .setOnClickListener {
+                // Pause the player
+                var s = (playerController!!.player as A_2?)!!.c1()
+                if (s) {
+                    ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
+                        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+                            .setImageResource(R.drawable.play)
+                    }
+                    (playerController!!.player as A_2?)!!.W0(false)
+                }
+                // Hide the list/navigation view button
+                binding.root.findViewById<View>(R.id.item_menu_list).visibility =
+                    View.GONE
+                // Show settings view
+                binding.root.findViewById<View>(R.id.settings_view).visibility =
+                    View.VISIBLE
+
+            }
+
+        binding.playerView.setControllerVisibilityListener(ToolbarVisibilityListener(this))
+
+        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+            .setImageResource(
+                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                    R.drawable.pause
+                } else {
+                    R.drawable.play
+                }
+            )
+        playerController?.let { (it.player as A_2?)!!.o1(PlayerListener(this)) }
+
+        binding.root.findViewById<ImageButton>(R.id.btn_rotate_screen)
+            .setOnClickListener {
+                // Requesting a fixed orientation locks it, so after the first tap the sensor no
+                // longer rotates the screen.
+                if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                } else {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                }
+            }
+
+        binding.root.findViewById<ImageButton>(R.id.btn_pic_in_pic)
+            .setOnClickListener {
+                // Picture-in-picture needs API 24; on older releases the tap does nothing.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    // The no-argument overload is deprecated but is the one available from API 24.
+                    @Suppress("DEPRECATION")
+                    enterPictureInPictureMode()
+                }
+            }
+
+        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+            .setOnClickListener {
+                // Handle click
+                if ((playerController!!.player as A_2?)!!.c1()) {
+                    // Pause
+                    ContextCompat.getDrawable(this, R.drawable.ic_player_play)?.let {
+                        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+                            .setImageResource(R.drawable.play)
+                    }
+                    (playerController!!.player as A_2?)!!.W0(false)
+                } else {
+                    // Play
+                    ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
+                        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+                            .setImageResource(R.drawable.pause)
+                    }
+                    (playerController!!.player as A_2?)!!.W0(true)
+                }
+            }
+
+        binding.root.findViewById<ImageButton>(R.id.next)
+            .setOnClickListener {
+                // Implement next track functionality
+            }
+
+        binding.root.findViewById<ImageButton>(R.id.prev)
+            .setOnClickListener {
+                // Implement previous track functionality
+            }
+
+        // Keeps the search field expanded instead of collapsing it to an icon.
+        binding.channelsSearchView.setIconifiedByDefault(false)
+
+        // PlayerLayout casts this callback to ExoPlayerActivity when a scroll ends, so the
+        // callback must be this activity or a subclass.
+        binding.playerLayout.setCallback(this)
+
+        // Initialize volume level
+        volumePercent = ((audioManager.getStreamVolume(streamType)
+            .toFloat() / maxVolume) * 100).toInt()
+        // applyChanges is false, so only the bar and label are updated and the stream volume that
+        // was just read is not written back.
+        setVolumeLevel(volumePercent, applyChanges = false)
+
+        // Initially hide overlays
+        setVolumeOverlayVisible(visible = false, duration = 1500L)
+        setBrightnessOverlayVisible(visible = false, duration = 1500L)
+    }
+
+
+    fun setResizeMode(mode: Int) {
+        // Values at or past the icon count (4) fall back to RESIZE_MODE_FIT before reaching the
+        // player view.
+        resizeMode = if (mode >= resizeModeIcons.size) RESIZE_MODE_FIT else mode
+        binding.playerView.resizeMode = resizeMode
+
+        try {
+            // A mode without an icon entry makes the !! throw; the catch leaves the previous icon
+            // in place.
+            resizeModeButton.setImageResource(resizeModeIcons[resizeMode]!!)
+        } catch (ignored: Exception) {
+            // Catch for any issues when icon isn't available for given mode
+        }
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        @Suppress("DEPRECATION") onBackPressed()
+        return super.onSupportNavigateUp()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.player_menu, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onNavigateUp(): Boolean {
+        @Suppress("DEPRECATION") onBackPressed()
+        return super.onNavigateUp()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.item_menu_list) {
+            if (DrawerLayout.l(binding.playerNavigation)) {
+                binding.root.c()
+            } else {
+                binding.root.n(binding.playerNavigation)
+            }
+        }
+        return super.onOptionsItemSelected(item)
+    }
+
+    override fun r(x: Int, statusChanged: Boolean) {
+        // 2 = buffering
+        binding.videoLoadingProgress.visibility = if (x == 2) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+
+        // 3 = ready
+        binding.playerErrorText.visibility =
+            if (x != 3 && x != 2) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+    }
+
+    override fun E(playbackParameters: q_2) {
+    }
+
+    override fun A(oldPosition: l0_2, newPosition: l0_2, x: Int) {
+    }
+
+    override fun G(error: k_2) {
+        showError(error)
+    }
+
+    open fun showError(ex: Exception) {
+        binding.videoLoadingProgress.visibility = View.GONE
+        binding.playerErrorText.visibility = View.VISIBLE
+
+        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = cm.activeNetworkInfo
+        // activeNetworkInfo is null when there is no default network, which counts as
+        // disconnected.
+        val isConnected = activeNetwork != null && activeNetwork.isConnected
+
+        if (isConnected) {
+            // Connected: show the exception's own message, with fixed text when it has none.
+            binding.playerErrorText.text = ex.message ?: "There is unknown error!"
+        } else {
+            binding.playerErrorText.text = getString(R.string.player_network_error_message)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        playerController?.pause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        playerController?.let { controller ->
+            val exoPlayer = (controller.player as A_2?)!!
+            // The identity hash in hex tags the log line with this player instance without relying
+            // on its toString.
+            val address = Integer.toHexString(System.identityHashCode(exoPlayer))
+            val deviceInfo = y_2.e
+            val registeredModules = synchronized(G_2::class.java) { G_2.b }
+            Log.i(
+                "ExoPlayerImpl",
+                "Release $address [ExoPlayerLib/2.17.1] [$deviceInfo] [$registeredModules]"
+            )
+            exoPlayer.b2()
+            if (y_2.a < 21) {
+                val audioTrack = exoPlayer.w0
+                if (audioTrack != null) {
+                    audioTrack.release()
+                    exoPlayer.w0 = null
+                }
+            }
+            exoPlayer.g0.k()
+            val streamVolumeManager = exoPlayer.i0
+            val volumeReceiver = streamVolumeManager.e
+            if (volumeReceiver != null) {
+                // A failing unregister is logged and does not stop the remaining release steps.
+                try {
+                    streamVolumeManager.a.unregisterReceiver(volumeReceiver)
+                } catch (e: RuntimeException) {
+                    e5.a_2.N("StreamVolumeManager", "Error unregistering stream volume receiver", e)
+                }
+                // Cleared whether or not unregistering succeeded.
+                streamVolumeManager.e = null
+            }
+            val audioFocusManager = exoPlayer.h0
+            audioFocusManager.h = null
+            audioFocusManager.a()
+            if (!exoPlayer.R.x()) {
+                exoPlayer.S.c(10, m_2(12))
+            }
+            val listeners = exoPlayer.S
+            @Suppress("UNCHECKED_CAST")
+            val listenerHolders = listeners.d as CopyOnWriteArraySet<e5.k_2>
+            for (holder in listenerHolders) {
+                holder.d = true
+                if (holder.c) {
+                    val flags = holder.b.b()
+                    listeners.c.g(holder.a, flags)
+                }
+            }
+            listenerHolders.clear()
+            listeners.g = true
+            // A null token removes every pending callback and message on this Handler.
+            exoPlayer.P.a.removeCallbacksAndMessages(null)
+            val analyticsCollector = exoPlayer.Y
+            @Suppress("UNCHECKED_CAST")
+            val bandwidthListeners =
+                (exoPlayer.a0 as s_2).b.H as CopyOnWriteArrayList<d5.d_2>
+            // CopyOnWriteArrayList iterators work on a snapshot, so removing entries inside this
+            // loop neither throws nor skips elements.
+            for (bandwidthListener in bandwidthListeners) {
+                if (bandwidthListener.b === analyticsCollector) {
+                    bandwidthListener.c = true
+                    bandwidthListeners.remove(bandwidthListener)
+                }
+            }
+            val idleInfo = exoPlayer.Q0.g(1)
+            exoPlayer.Q0 = idleInfo
+            val loadingInfo = idleInfo.a(idleInfo.b)
+            exoPlayer.Q0 = loadingInfo
+            loadingInfo.q = loadingInfo.s
+            exoPlayer.Q0.r = 0L
+            val collector = exoPlayer.Y
+            val collectorHandler = collector.N
+            e5.a_2.m(collectorHandler)
+            collectorHandler.a.post(e4.c_2(collector, 0))
+            exoPlayer.O1()
+            val ownedSurface = exoPlayer.y0
+            if (ownedSurface != null) {
+                ownedSurface.release()
+                exoPlayer.y0 = null
+            }
+            exoPlayer.K0 = h7.l0_2.K
+            // References are dropped only after every release step above, which reach the player
+            // through the local exoPlayer.
+            controller.player = null
+            controller.playerView = null
+        }
+        // Later lifecycle callbacks use playerController?. and do nothing once it is null.
+        playerController = null
+    }
+
+    open fun updatePlayPauseIcon() {
+        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+            .setImageResource(
+                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                    R.drawable.pause
+                } else {
+                    R.drawable.play
+                }
+            )
+    }
+
+    override fun onPause() {
+        super.onPause()
+        super.onPause()
+        // A paused activity in picture-in-picture is still on screen, so playback continues there;
+        // below API 24 there is no picture-in-picture and pausing always happens.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            if (!isInPictureInPictureMode) playerController?.pause()
+        } else playerController?.pause()
+    }
+
+    override fun onQueryTextSubmit(query: String): Boolean {
+        return false
+    }
+
+    override fun onQueryTextChange(newText: String): Boolean {
+        return false
+    }
+
+    override fun onPictureInPictureModeChanged(
+        isInPictureInPictureMode: Boolean,
+        newConfig: Configuration,
+    ) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
+        // Controls are hidden in the picture-in-picture window and restored when leaving it.
+        binding.playerView.useController = !isInPictureInPictureMode
+    }
+
+    override fun onUserLeaveHint() {
+    }
+
+    // Set volume level when progress changes
+    fun setVolumeLevel(level: Int, applyChanges: Boolean) {
+        val boundedLevel = level
+        binding.volumeBar.progress = boundedLevel
+        binding.volumePercent.text = "${boundedLevel}%"
+
+        if (applyChanges) {
+            // Percentage to stream steps, truncated: 40% of 15 gives 6, and 50% gives 7 from 7.5.
+            val volumeLevel = (boundedLevel / 100f * maxVolume).toInt()
+            // Flags 0 changes the volume without showing the system volume panel.
+            audioManager.setStreamVolume(streamType, volumeLevel, 0)
+        }
+    }
+
+    // Set brightness overlay visibility
+    fun setBrightnessOverlayVisible(visible: Boolean, duration: Long) {
+        // Returning early avoids restarting the animation when the state is already as requested.
+        if (visible == brightnessOverlayVisible) return
+        brightnessOverlayVisible = visible
+        setVisibilityAnimated(binding.brightnessBar, visible, duration)
+        setVisibilityAnimated(binding.brightnessIcon, visible, duration)
+        setVisibilityAnimated(binding.brightnessPercent, visible, duration)
+    }
+
+    // Set volume overlay visibility
+    fun setVolumeOverlayVisible(visible: Boolean, duration: Long) {
+        // Same early return as the brightness overlay.
+        if (visible == volumeOverlayVisible) return
+        volumeOverlayVisible = visible
+        setVisibilityAnimated(binding.volumeBar, visible, duration)
+        setVisibilityAnimated(binding.volumeIcon, visible, duration)
+        setVisibilityAnimated(binding.volumePercent, visible, duration)
+    }
+
+    open fun refreshPlayPauseIcon() {
+        binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
+            .setImageResource(
+                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                    R.drawable.pause
+                } else {
+                    R.drawable.play
+                }
+            )
+    }
+
+    // Function to update UI on orientation change
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        val rotateScreenButton =
+            binding.root.findViewById<ImageButton>(R.id.btn_rotate_screen)
+        // Landscape hides the spacer and shows the small-screen icon; portrait restores the spacer
+        // and the fullscreen icon.
+        rotateScreenButton.setImageResource(
+            if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                binding.root.findViewById<Space>(R.id.space).visibility = View.GONE
+                R.drawable.ic_smallscreen
+            } else {
+                binding.root.findViewById<Space>(R.id.space).visibility = View.VISIBLE
+                R.drawable.ic_fullscreen
+            }
+        )
+
+        // Subclass hook, called after the rotate button and spacer are updated.
+        onLayoutChanged()
+    }
+
+
+}

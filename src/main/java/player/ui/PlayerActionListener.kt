@@ -1,0 +1,214 @@
+package player.ui
+
+import P.D0_2
+
+import android.app.AppOpsManager
+import android.app.PictureInPictureParams
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.os.Process
+import android.util.Rational
+import android.view.View
+import android.widget.ImageButton
+import android.widget.Toast
+
+import b5.g_2
+import b5.i_2
+import b5.n_2
+
+import com.gardelia.iptv.player.ExoPlayerActivity
+import com.gardelia.iptv.player.R
+
+import d4.A_2
+
+import i.h_2
+
+import listeners.OnClickHandler
+
+import java.util.Collections
+
+/**
+ * The action code passed in picks what a click does, and any code other than 0 to 5 falls through
+ * to the resize step.
+ */
+class PlayerActionListener(
+    val activity: ExoPlayerActivity,
+    val action: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        when (action) {
+            0 -> { // Show track selection dialog
+                val trackSelector = activity.player5Controller!!.trackSelector as n_2
+                // If no track info is available yet, the click does nothing.
+                val groups = trackSelector.c ?: return
+                // The dialog opens only if some renderer has a non-zero G and a type of 1, 2 or 3.
+                // Otherwise the loop ends and nothing is shown.
+                for (index in 0 until groups.a) {
+                    if (groups.c[index].G != 0) {
+                        val trackType = groups.b[index]
+                        if (trackType == 1 || trackType == 2 || trackType == 3) {
+                            val selector = activity.player5Controller!!.trackSelector as n_2
+                            val dismissListener = DialogDismissListener()
+                            val trackInfo = selector.c!!
+                            val dialog = TrackSelectionDialog()
+                            val parameters = selector.e.get() as g_2
+                            val clickListener =
+                                TrackSelectionClickListener(parameters, trackInfo, dialog, selector)
+                            dialog.titleId = R.string.track_selection_title
+                            dialog.onClickListener = clickListener
+                            dialog.onDismissListener = dismissListener
+                            // Each qualifying renderer gets one tab, keyed by its renderer index.
+                            // Its type is added to tabTrackTypes in the same order.
+                            for (rendererIndex in 0 until trackInfo.a) {
+                                val trackGroups = trackInfo.c[rendererIndex]
+                                if (trackGroups.G != 0) {
+                                    val rendererType = trackInfo.b[rendererIndex]
+                                    if (rendererType == 1 || rendererType == 2 || rendererType == 3) {
+                                        val fragment = TrackSelectionDialog.TrackTabFragment()
+                                        val isDisabled = parameters.t0.get(rendererIndex)
+                                        val selectionOverrides =
+                                            parameters.s0.get(rendererIndex) as Map<*, *>?
+                                        if (selectionOverrides != null) {
+                                            val selectionOverride =
+                                                selectionOverrides[trackGroups] as i_2?
+                                        }
+                                        fragment.isDisabled = isDisabled
+                                        // Every tab starts with an empty override list.
+                                        fragment.overrides = Collections.emptyList()
+                                        dialog.tabFragments.put(rendererIndex, fragment)
+                                        dialog.tabTrackTypes.add(rendererType)
+                                    }
+                                }
+                            }
+                            // Returning after the first show keeps the outer loop from opening a
+                            // second dialog.
+                            dialog.o0(activity.l0(), "")
+                            return
+                        }
+                    }
+                }
+            }
+
+            1 -> { // Toggle orientation
+                // Only the landscape orientation switches to portrait. Portrait or undefined
+                // requests landscape.
+                activity.requestedOrientation =
+                    if (activity.resources.configuration.orientation ==
+                        Configuration.ORIENTATION_LANDSCAPE
+                    )
+                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    else
+                        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                // Actions 1 and 3 require the clicked view to be an ImageButton, or this cast
+                // throws.
+                view as ImageButton
+            }
+
+            2 -> { // Enter picture-in-picture mode
+                // Below API 24 the click is ignored.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    val appOps =
+                        activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager?
+                    var permitted = false
+                    // On API 24 and 25 the app-op check is skipped, so permitted stays false and
+                    // the permission dialog is shown.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                        try {
+                            val result: Int
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                // With no AppOpsManager the result counts as MODE_ERRORED, which
+                                // is denied.
+                                result = if (appOps != null)
+                                    D0_2.b(appOps, Process.myUid(), activity.packageName)
+                                else
+                                    AppOpsManager.MODE_ERRORED
+                            } else {
+                                result = appOps?.checkOpNoThrow(
+                                    "android:picture_in_picture",
+                                    Process.myUid(),
+                                    activity.packageName
+                                ) ?: AppOpsManager.MODE_ERRORED
+                            }
+                            // Only MODE_ALLOWED permits. Default, ignored and errored modes all
+                            // lead to the dialog.
+                            permitted = (result == AppOpsManager.MODE_ALLOWED)
+                        } catch (e: Exception) {
+                            // permitted stays false
+                        }
+                    }
+
+                    if (permitted) {
+                        // A device without the picture-in-picture feature returns silently, with
+                        // no toast or dialog.
+                        if (!activity.packageManager.hasSystemFeature(
+                                PackageManager.FEATURE_PICTURE_IN_PICTURE
+                            )
+                        ) return
+                        try {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                                val builder = PictureInPictureParams.Builder()
+                                // The aspect ratio is always 16:9, whatever the content.
+                                builder.setAspectRatio(Rational(16, 9))
+                                activity.enterPictureInPictureMode(builder.build())
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                                @Suppress("DEPRECATION")
+                                activity.enterPictureInPictureMode()
+                            }
+                        } catch (e: Throwable) {
+                            // Any failure while entering the mode shows this message instead of
+                            // propagating.
+                            Toast.makeText(
+                                activity,
+                                R.string.picture_in_picture_disabled_message,
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
+                        // This return skips the permission dialog once entry has been attempted.
+                        return
+                    }
+
+                    // Show permission dialog
+                    val dialogBuilder =
+                        h_2(activity).setTitle(activity.getString(R.string.permissions_needed))
+                    // This dialog is reached only when the app op was not confirmed as allowed.
+                    val params = dialogBuilder.a
+                    params.f = params.a.getText(R.string.picture_in_picture_disabled_message)
+                    params.g = activity.getString(R.string.enable)
+                    params.h = OnClickHandler(activity, 1)
+                    params.i = activity.getString(R.string.cancel)
+                    params.j = DialogClickListener()
+                    dialogBuilder.create().show()
+                }
+            }
+
+            3 -> { // Flip the player's state
+                view as ImageButton
+                val holder = activity.player5Controller
+                // With no controller the click is ignored.
+                if (holder != null) {
+                    val player = holder.player as A_2
+                    // This passes the opposite of c1() to S1, so each click inverts it.
+                    if (player.c1()) player.S1(false)
+                    else player.S1(true)
+                }
+            }
+
+            4 -> {
+                activity.setUpdatePause()
+            }
+
+            5 -> {
+                activity.setRelasePause()
+            }
+
+            else -> { // Cycle resize mode
+                // The mode advances by one from the current value, with no range check here.
+                activity.setResizeMode(activity.resizeMode + 1)
+            }
+        }
+    }
+}
