@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback (play-services-ads is not served).
+// The stand-in only ever calls onAdFailedToLoad ("no fill").
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

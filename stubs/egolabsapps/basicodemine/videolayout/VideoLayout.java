@@ -1,0 +1,17 @@
+// Stand-in for egolabsapps' VideoLayout view (a JitPack-only library, not served by the registry):
+// a plain frame inflated from the FAQ layouts. Its video rendering is not rebuilt.
+package egolabsapps.basicodemine.videolayout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class VideoLayout extends FrameLayout {
+    public VideoLayout(Context context) {
+        super(context);
+    }
+
+    public VideoLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
