@@ -7,11 +7,18 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class VideoLayout extends FrameLayout {
+    private String pathOrUrl;
+
     public VideoLayout(Context context) {
         super(context);
     }
 
     public VideoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    // The video's file in the app's assets, or its URL; stored only, as nothing is played.
+    public void setPathOrUrl(String pathOrUrl) {
+        this.pathOrUrl = pathOrUrl;
     }
 }
