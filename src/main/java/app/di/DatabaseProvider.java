@@ -2,13 +2,14 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import com.gardelia.iptv.data.db.SmartTvDatabase;
 
-import app.dao.MovieDao;
+import dao.MovieDao;
 import app.movies.MovieRepository;
 import inject.InstanceProvider;
 import preconditions.ProvisionChecks;
-import roomdb.DatabaseBuilder;
 
 /**
  * Kind 0 builds the repository, 1 the DAO and 2 the database; through appComponent's providers 0
@@ -40,7 +41,7 @@ public final class DatabaseProvider implements InstanceProvider {
             case 2:
                 Context ctx = appComponent.context.applicationContext;
                 ProvisionChecks.requireProvided(ctx);
-                return (SmartTvDatabase) DatabaseBuilder.create(ctx, SmartTvDatabase.class, "app_db").build();
+                return (SmartTvDatabase) Room.databaseBuilder(ctx, SmartTvDatabase.class, "app_db").build();
             default:
                 // Any other kind is a wiring error and fails at once.
                 throw new AssertionError(this.kind);

@@ -1,29 +1,39 @@
 package app.movies
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.liveData
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.getColumnIndexOrThrow
+import com.gardelia.iptv.data.model.MoviesPlayList as PlaylistItem
 import db.EntityCallable
 import db.IdCallable
-import db.MovieDao
+import dao.MovieDao
 import db.MovieQuery
 import db.NameCallable
 import db.NoArgCallable
 import model.Channel
 import model.MovieFilter
-import model.PlaylistItem
+import kotlinx.coroutines.flow.Flow
 
-class MovieRepository(private val dao: MovieDao){
+class MovieRepository(val dao: MovieDao){
 
     /**
      * clear DB Table
      */
     suspend fun clearList(listId:Int) {
         // the last argument selects which statement the callable runs
-        J5.e_2.o(dao.database, IdCallable(dao, listId, 2))
+        CoroutinesRoom.execute(dao.database, true, IdCallable(dao, listId, 2))
         // Both statements run for the same listId, one after the other.
-        J5.e_2.o(dao.database, IdCallable(dao, listId, 3))
+        CoroutinesRoom.execute(dao.database, true, IdCallable(dao, listId, 3))
     }
 
 
-    fun searchMovies(filter: MovieFilter? ):MovieQuery {
+    fun searchMovies(filter: MovieFilter? ):MovieQuery<Channel> {
         return when {
             // A null filter or an empty category takes the title-only branch, and a missing filter
             // id queries listId 0.
@@ -33,29 +43,29 @@ class MovieRepository(private val dao: MovieDao){
                 // "%%", which matches every non-null title.
                 val category: String? = "%${filter?.category ?: ""}%"
                 val search: String? = "%${filter?.query ?: ""}%"
-                val statement = Wa.b_2.a("SELECT * FROM movie WHERE listId=? AND categorie LIKE ?  AND title LIKE ?", 3)
-                statement.f(1, listId.toLong())
+                val statement = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=? AND categorie LIKE ?  AND title LIKE ?", 3)
+                statement.bindLong(1, listId.toLong())
                 if (category == null) {
-                    statement.c(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.h(category, 2)
+                    statement.bindString(2, category)
                 }
                 if (search == null) {
-                    statement.c(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.h(search, 3)
+                    statement.bindString(3, search)
                 }
                 MovieQuery(statement, dao.database, arrayOf("movie"), 4)
             }
             else -> {
                 val listId = filter?.id ?: 0
                 val search: String? = "%${filter?.query ?: ""}%"
-                val statement = Wa.b_2.a("SELECT * FROM movie WHERE listId=?  AND title LIKE ?", 2)
-                statement.f(1, listId.toLong())
+                val statement = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE listId=?  AND title LIKE ?", 2)
+                statement.bindLong(1, listId.toLong())
                 if (search == null) {
-                    statement.c(2)
+                    statement.bindNull(2)
                 } else {
-                    statement.h(search, 2)
+                    statement.bindString(2, search)
                 }
                 MovieQuery(statement, dao.database, arrayOf("movie"), 5)
             }
@@ -65,14 +75,43 @@ class MovieRepository(private val dao: MovieDao){
     }
 
     /**
+     * The channels of the filter's playlist, a page at a time (the channels screen).
+     */
+    fun getMovies(filter: MovieFilter): LiveData<PagingData<Channel>> {
+        return Pager(PagingConfig(pageSize = 20)) { searchMovies(filter) }.liveData
+    }
+
+    /**
+     * The favourite channels whose title holds the query, a page at a time.
+     */
+    fun getFavorites(query: String): LiveData<PagingData<Channel>> {
+        return Pager(PagingConfig(pageSize = 20)) { dao.favorites("%$query%") }.liveData
+    }
+
+    /**
+     * The playlists whose name holds the query, a page at a time. isLoading is the playlists
+     * screen's selection flag, which loading leaves alone.
+     */
+    fun getPlaylistAsFlow(query: String, isLoading: MutableLiveData<Boolean>): Flow<PagingData<PlaylistItem>> {
+        return Pager(PagingConfig(pageSize = 20)) { dao.playlists("%$query%") }.flow
+    }
+
+    /**
+     * The categories of the current playlist, for the channels screen's spinner.
+     */
+    fun getCategories(): LiveData<List<String>> {
+        return dao.categories()
+    }
+
+    /**
      * Get the movie with the given id
      * if it belongs to the current playlist
      */
     fun getCurrentMovie(id:Int):Channel?{
         val database = dao.database
-        val playlistStatement = Wa.b_2.a("SELECT id FROM playlist WHERE current=1 LIMIT 1", 0)
-        database.b()
-        val playlistCursor = database.l(playlistStatement, null)
+        val playlistStatement = RoomSQLiteQuery.acquire("SELECT id FROM playlist WHERE current=1 LIMIT 1", 0)
+        database.assertNotSuspendingTransaction()
+        val playlistCursor = database.query(playlistStatement, null)
         // With no playlist flagged current, currentListId falls back to 0, so only a movie stored
         // with listId 0 can be returned.
         val currentListId = try {
@@ -80,20 +119,20 @@ class MovieRepository(private val dao: MovieDao){
         } finally {
             // Closing in finally releases the cursor even when reading a row throws.
             playlistCursor.close()
-            playlistStatement.g()
+            playlistStatement.release()
         }
-        val movieStatement = Wa.b_2.a("SELECT * FROM movie WHERE id=?", 1)
-        movieStatement.f(1, id.toLong())
-        database.b()
-        val cursor = database.l(movieStatement, null)
+        val movieStatement = RoomSQLiteQuery.acquire("SELECT * FROM movie WHERE id=?", 1)
+        movieStatement.bindLong(1, id.toLong())
+        database.assertNotSuspendingTransaction()
+        val cursor = database.query(movieStatement, null)
         val currentMovie: Channel? = try {
-            val idIndex = r2.f_2.f(cursor, "id")
-            val titleIndex = r2.f_2.f(cursor, "title")
-            val thumbnailIndex = r2.f_2.f(cursor, "thumbnail")
-            val sourceUrlIndex = r2.f_2.f(cursor, "sourceUrl")
-            val categoryIndex = r2.f_2.f(cursor, "categorie")
-            val listIdIndex = r2.f_2.f(cursor, "listId")
-            val favoriteIndex = r2.f_2.f(cursor, "favorite")
+            val idIndex = getColumnIndexOrThrow(cursor, "id")
+            val titleIndex = getColumnIndexOrThrow(cursor, "title")
+            val thumbnailIndex = getColumnIndexOrThrow(cursor, "thumbnail")
+            val sourceUrlIndex = getColumnIndexOrThrow(cursor, "sourceUrl")
+            val categoryIndex = getColumnIndexOrThrow(cursor, "categorie")
+            val listIdIndex = getColumnIndexOrThrow(cursor, "listId")
+            val favoriteIndex = getColumnIndexOrThrow(cursor, "favorite")
             if (cursor.moveToFirst()) {
                 Channel(
                     cursor.getInt(idIndex),
@@ -109,7 +148,7 @@ class MovieRepository(private val dao: MovieDao){
             }
         } finally {
             cursor.close()
-            movieStatement.g()
+            movieStatement.release()
         }
         currentMovie?.let {
             // A movie from another playlist, or one with a null listId, gives null just like a
@@ -132,10 +171,10 @@ class MovieRepository(private val dao: MovieDao){
         demo2Url3: String
     ) {
         // Playlist 1 = Demo 2, currently active
-        J5.e_2.o(dao.database, EntityCallable(dao, 0, PlaylistItem(id = 1, name = "Demo 2", fileUrl = "", type = 3)))
+        CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 0, PlaylistItem(id = 1, name = "Demo 2", fileUrl = "", number = 3)))
         // Each listId here must equal the id of the playlist inserted just above, or queries by
         // listId will not find these channels.
-        J5.e_2.o(dao.database, EntityCallable(dao, 1, List(3) { i ->
+        CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 1, List(3) { i ->
             Channel(
                 id = 0,
                 title = "Demo 2-${i + 1}",
@@ -144,8 +183,8 @@ class MovieRepository(private val dao: MovieDao){
             )
         }))
         // Playlist 2 = Demo 1
-        J5.e_2.o(dao.database, EntityCallable(dao, 0, PlaylistItem(id = 2, name = "Demo 1", fileUrl = "", type = 3)))
-        J5.e_2.o(dao.database, EntityCallable(dao, 1, List(3) { i ->
+        CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 0, PlaylistItem(id = 2, name = "Demo 1", fileUrl = "", number = 3)))
+        CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 1, List(3) { i ->
             Channel(
                 id = 0,
                 title = "Demo 1-${i + 1}",
@@ -154,25 +193,25 @@ class MovieRepository(private val dao: MovieDao){
             )
         }))
         // Demo 2, with id 1, ends up current rather than Demo 1.
-        setCurrentPlaylist(1)
+        selectPlaylist(1)
     }
 
-    suspend fun setCurrentPlaylist(id: Int) {
-        J5.e_2.o(dao.database, NoArgCallable(dao, 0))
-        J5.e_2.o(dao.database, IdCallable(dao, id, 0))
+    suspend fun selectPlaylist(id: Int) {
+        CoroutinesRoom.execute(dao.database, true, NoArgCallable(dao, 0))
+        CoroutinesRoom.execute(dao.database, true, IdCallable(dao, id, 0))
     }
 
     suspend fun toggleFavorite(channel: Channel) {
         // The passed channel is changed before the write, so the caller sees the flipped value
         // even if the write throws.
         channel.favorite = !channel.favorite
-        J5.e_2.o(dao.database, EntityCallable(dao, 2, channel))
+        CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 2, channel))
     }
 
     suspend fun isNameAvailable(name:String):Boolean{
         // Availability is computed before the NameCallable runs and is returned unchanged.
         val available = !dao.isNameExit(name)
-        J5.e_2.o(dao.database, NameCallable(dao, available, name))
+        CoroutinesRoom.execute(dao.database, true, NameCallable(dao, available, name))
         return available
     }
 }

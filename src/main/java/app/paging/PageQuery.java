@@ -2,39 +2,33 @@ package app.paging;
 
 import android.database.Cursor;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.NextValueFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.TreeMap;
 
-import paging.AppendParams;
-import paging.DefaultParams;
-import paging.PrependParams;
-import paging.QueryResult;
-import paging.RefreshParams;
-import paging.RoomQuery;
+import androidx.paging.PagingSource;
 
-import room.DatabaseConfig;
-import room.PooledQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import roomquery.QueryAcquirer;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PageQuery {
 
-    public static final DefaultParams DEFAULT_PARAMS = new DefaultParams();
+    // The answer of a load whose source was invalidated meanwhile.
+    public static final PagingSource.LoadResult.Invalid DEFAULT_PARAMS = new PagingSource.LoadResult.Invalid();
 
     // Runs one page of the source query, wrapped with a LIMIT/OFFSET taken from the paging params.
-    public static QueryResult queryPage(RoomQuery roomQuery, PooledQuery sqLiteStatement, DatabaseConfig databaseConfig, final int itemCount, final NextValueFunction nextValueFunction) {
+    public static PagingSource.LoadResult.Page queryPage(PagingSource.LoadParams roomQuery, RoomSQLiteQuery sqLiteStatement, RoomDatabase databaseConfig, final int itemCount, final Function1 nextValueFunction) {
 
         int key; int limit; int offset;
 
-        Intrinsics.f("params", roomQuery);
-        Intrinsics.f("sourceQuery", sqLiteStatement);
-        Intrinsics.f("db", databaseConfig);
+        Intrinsics.checkNotNullParameter(roomQuery, "params");
+        Intrinsics.checkNotNullParameter(sqLiteStatement, "sourceQuery");
+        Intrinsics.checkNotNullParameter(databaseConfig, "db");
         Integer keyValue = (Integer) roomQuery.getKey();
 
         if (keyValue != null) {
@@ -43,8 +37,8 @@ public abstract class PageQuery {
             key = 0;
         }
 
-        boolean isPrepend = roomQuery instanceof PrependParams;
-        int loadSize = roomQuery.loadSize;
+        boolean isPrepend = roomQuery instanceof PagingSource.LoadParams.Prepend;
+        int loadSize = roomQuery.getLoadSize();
 
         if (isPrepend && key < loadSize) {
 
@@ -60,18 +54,18 @@ public abstract class PageQuery {
 
             offset = key < loadSize ? 0 : key - loadSize;
 
-        } else if (roomQuery instanceof AppendParams) {
+        } else if (roomQuery instanceof PagingSource.LoadParams.Append) {
 
             offset = key;
 
         } else {
-            if (roomQuery instanceof RefreshParams) {
+            if (roomQuery instanceof PagingSource.LoadParams.Refresh) {
 
                 // A refresh past the end starts at the last full page.
                 offset = key >= itemCount ? Math.max(0, itemCount - loadSize) : key;
 
             } else {
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
 
         }
@@ -84,8 +78,8 @@ public abstract class PageQuery {
         sb.append(" OFFSET ");
         sb.append(offset);
 
-        TreeMap treeMap = PooledQuery.pool;
-        PooledQuery query = QueryAcquirer.acquire(sb.toString(), sqLiteStatement.argCount);
+        TreeMap treeMap = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), sqLiteStatement.getArgCount());
         query.copyArgumentsFrom(sqLiteStatement);
 
         Cursor cursor = databaseConfig.query(query, null);
@@ -97,10 +91,10 @@ public abstract class PageQuery {
             Integer nextKey = (list.isEmpty() || list.size() < limit || nextPosition >= itemCount) ? null : Integer.valueOf(nextPosition);
 
             if (offset <= 0 || list.isEmpty()) {
-                return new QueryResult(list, null, nextKey, offset, Math.max(0, itemCount - nextPosition));
+                return new PagingSource.LoadResult.Page(list, null, nextKey, offset, Math.max(0, itemCount - nextPosition));
             }
 
-            return new QueryResult(list, Integer.valueOf(offset), nextKey, offset, Math.max(0, itemCount - nextPosition));
+            return new PagingSource.LoadResult.Page(list, Integer.valueOf(offset), nextKey, offset, Math.max(0, itemCount - nextPosition));
 
         } finally {
             cursor.close();

@@ -1,15 +1,15 @@
 package com.gardelia.iptv.data.db;
 
-import sqlite.OpenHelperConfiguration;
-
 import dao.MovieDao;
 import dao.SmartTvDatabaseCallback;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import sqlitedb.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import android.content.Context;
 
@@ -34,7 +34,7 @@ public final class SmartTvDatabase_Impl extends SmartTvDatabase {
     public volatile MovieDao movieDao;
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List getAutoMigrations(Map linkedHashMap) {
         return new ArrayList();
     }
 
@@ -51,8 +51,40 @@ public final class SmartTvDatabase_Impl extends SmartTvDatabase {
         // database. Change them only together with the schema.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new SmartTvDatabaseCallback(this), "68c4ad18e757c55f1d4cc5102d1c6871", "dc42cf3e00bc8c60dd829e650c3b8dfc");
         Context context = databaseConfiguration.context;
-        OpenHelperConfiguration configuration = new OpenHelperConfiguration(context, databaseConfiguration.name, roomOpenHelper, false);
+        SupportSQLiteOpenHelper.Configuration configuration = new SupportSQLiteOpenHelper.Configuration(context, databaseConfiguration.name, roomOpenHelper, false, false);
         return databaseConfiguration.sqliteOpenHelperFactory.create(configuration);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            db.execSQL("DELETE FROM `movie`");
+            db.execSQL("DELETE FROM `playlist`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    /**
+     * For the schema callback (dao.SmartTvDatabaseCallback), which is no RoomDatabase and so cannot
+     * reach these protected members itself: keep the opened database and start the invalidation
+     * tracker on it.
+     */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
+    public final List<? extends RoomDatabase.Callback> getCallbacks() {
+        return mCallbacks;
     }
 
     @Override
