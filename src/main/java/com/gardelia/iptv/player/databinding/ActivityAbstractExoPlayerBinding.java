@@ -1,6 +1,6 @@
 package com.gardelia.iptv.player.databinding;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.gardelia.iptv.player.R;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.material.navigation.NavigationView;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_abstract_exo_player. The root is a DrawerLayout, and every field is a

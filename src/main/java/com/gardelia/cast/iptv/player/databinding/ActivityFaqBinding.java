@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,14 +19,14 @@ import com.gardelia.cast.iptv.player.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_faq layout, resolved once in bind so
  * callers avoid repeated lookups. Every field is non-null after construction; a missing view makes
  * construction fail instead of leaving a null field.
  */
-public final class ActivityFaqBinding implements RootBinding {
+public final class ActivityFaqBinding implements ViewBinding {
    @NonNull
    private final ScrollView rootView;
    @NonNull
@@ -114,49 +114,49 @@ public final class ActivityFaqBinding implements RootBinding {
       // exception below names that view. Lookups run in field order, so with several views missing
       // only the first one is reported.
       int id = R.id.a1;
-      LinearLayout a1 = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.a1);
+      LinearLayout a1 = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.a1);
       if (a1 != null) {
          id = R.id.cont;
-         Button cont = (Button)ViewLookup.findChildViewById(rootView, R.id.cont);
+         Button cont = (Button)ViewBindings.findChildViewById(rootView, R.id.cont);
          if (cont != null) {
             id = R.id.container1;
-            RelativeLayout container1 = (RelativeLayout)ViewLookup.findChildViewById(rootView, R.id.container1);
+            RelativeLayout container1 = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.container1);
             if (container1 != null) {
                id = R.id.container2;
-               RelativeLayout container2 = (RelativeLayout)ViewLookup.findChildViewById(rootView, R.id.container2);
+               RelativeLayout container2 = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.container2);
                if (container2 != null) {
                   id = R.id.container3;
-                  RelativeLayout container3 = (RelativeLayout)ViewLookup.findChildViewById(rootView, R.id.container3);
+                  RelativeLayout container3 = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.container3);
                   if (container3 != null) {
                      id = R.id.container4;
-                     RelativeLayout container4 = (RelativeLayout)ViewLookup.findChildViewById(rootView, R.id.container4);
+                     RelativeLayout container4 = (RelativeLayout)ViewBindings.findChildViewById(rootView, R.id.container4);
                      if (container4 != null) {
                         id = R.id.lNative;
-                        LinearLayout lNative = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.lNative);
+                        LinearLayout lNative = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.lNative);
                         if (lNative != null) {
                            id = R.id.q1;
-                           ToggleButton q1 = (ToggleButton)ViewLookup.findChildViewById(rootView, R.id.q1);
+                           ToggleButton q1 = (ToggleButton)ViewBindings.findChildViewById(rootView, R.id.q1);
                            if (q1 != null) {
                               id = R.id.q2;
-                              ToggleButton q2 = (ToggleButton)ViewLookup.findChildViewById(rootView, R.id.q2);
+                              ToggleButton q2 = (ToggleButton)ViewBindings.findChildViewById(rootView, R.id.q2);
                               if (q2 != null) {
                                  id = R.id.q3;
-                                 ToggleButton q3 = (ToggleButton)ViewLookup.findChildViewById(rootView, R.id.q3);
+                                 ToggleButton q3 = (ToggleButton)ViewBindings.findChildViewById(rootView, R.id.q3);
                                  if (q3 != null) {
                                     id = R.id.q4;
-                                    ToggleButton q4 = (ToggleButton)ViewLookup.findChildViewById(rootView, R.id.q4);
+                                    ToggleButton q4 = (ToggleButton)ViewBindings.findChildViewById(rootView, R.id.q4);
                                     if (q4 != null) {
                                        id = R.id.toolbar;
-                                       Toolbar toolbar = (Toolbar)ViewLookup.findChildViewById(rootView, R.id.toolbar);
+                                       Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                        if (toolbar != null) {
                                           id = R.id.videoLayout2;
-                                          VideoLayout videoLayout2 = (VideoLayout)ViewLookup.findChildViewById(rootView, R.id.videoLayout2);
+                                          VideoLayout videoLayout2 = (VideoLayout)ViewBindings.findChildViewById(rootView, R.id.videoLayout2);
                                           if (videoLayout2 != null) {
                                              id = R.id.videoLayout3;
-                                             VideoLayout videoLayout3 = (VideoLayout)ViewLookup.findChildViewById(rootView, R.id.videoLayout3);
+                                             VideoLayout videoLayout3 = (VideoLayout)ViewBindings.findChildViewById(rootView, R.id.videoLayout3);
                                              if (videoLayout3 != null) {
                                                 id = R.id.videoLayout4;
-                                                VideoLayout videoLayout4 = (VideoLayout)ViewLookup.findChildViewById(rootView, R.id.videoLayout4);
+                                                VideoLayout videoLayout4 = (VideoLayout)ViewBindings.findChildViewById(rootView, R.id.videoLayout4);
                                                 if (videoLayout4 != null) {
                                                    // The root must be a ScrollView. Any other root type
                                                    // throws ClassCastException here, after all child

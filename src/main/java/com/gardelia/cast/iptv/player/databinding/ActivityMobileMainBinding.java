@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import com.gardelia.cast.iptv.player.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mobile_main, whose root is a DrawerLayout.
  */
-public final class ActivityMobileMainBinding implements RootBinding {
+public final class ActivityMobileMainBinding implements ViewBinding {
    @NonNull
    private final DrawerLayout rootView;
    @NonNull
@@ -64,20 +64,20 @@ public final class ActivityMobileMainBinding implements RootBinding {
    @NonNull
    public static ActivityMobileMainBinding bind(@NonNull View rootView) {
       int id = R.id.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewLookup.findChildViewById(rootView, R.id.bottomNavigationView);
+      BottomNavigationView bottomNavigationView = (BottomNavigationView)ViewBindings.findChildViewById(rootView, R.id.bottomNavigationView);
       if (bottomNavigationView != null) {
          // mainRoot is the root view itself rather than a child lookup, so mainRoot and getRoot()
          // are the same object. The cast runs after bottomNavigationView is found, so a root of
          // another type throws ClassCastException before the remaining views are checked.
          DrawerLayout mainRoot = (DrawerLayout)rootView;
          id = R.id.noAdsInButton;
-         CardView noAdsInButton = (CardView)ViewLookup.findChildViewById(rootView, R.id.noAdsInButton);
+         CardView noAdsInButton = (CardView)ViewBindings.findChildViewById(rootView, R.id.noAdsInButton);
          if (noAdsInButton != null) {
             id = R.id.slider;
-            NavigationView slider = (NavigationView)ViewLookup.findChildViewById(rootView, R.id.slider);
+            NavigationView slider = (NavigationView)ViewBindings.findChildViewById(rootView, R.id.slider);
             if (slider != null) {
                id = R.id.toolbar;
-               Toolbar toolbar = (Toolbar)ViewLookup.findChildViewById(rootView, R.id.toolbar);
+               Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.toolbar);
                if (toolbar != null) {
                   return new ActivityMobileMainBinding((DrawerLayout)rootView, bottomNavigationView, mainRoot, noAdsInButton, slider, toolbar);
                }

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 
 import com.gardelia.cast.iptv.player.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_mobile_splash. The only required child is progressBar.
  */
-public final class ActivityMobileSplashBinding implements RootBinding {
+public final class ActivityMobileSplashBinding implements ViewBinding {
    @NonNull
    private final FrameLayout rootView;
    @NonNull
@@ -49,7 +49,7 @@ public final class ActivityMobileSplashBinding implements RootBinding {
    @NonNull
    public static ActivityMobileSplashBinding bind(@NonNull View rootView) {
       int id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar)ViewLookup.findChildViewById(rootView, R.id.progressBar);
+      ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, R.id.progressBar);
       // A missing progressBar throws NullPointerException naming that id, so a returned binding
       // never has a null field.
       if (progressBar == null) {

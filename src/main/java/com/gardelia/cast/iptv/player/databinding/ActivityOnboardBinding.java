@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_onboard. imageView7, onboardFaqBtn and onboardStartBtn are all required.
  */
-public final class ActivityOnboardBinding implements RootBinding {
+public final class ActivityOnboardBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull
@@ -58,13 +58,13 @@ public final class ActivityOnboardBinding implements RootBinding {
       // id follows the current lookup, so the exception names the first view found missing,
       // checked in the order imageView7, onboardFaqBtn, onboardStartBtn.
       int id = R.id.imageView7;
-      ImageView imageView7 = (ImageView)ViewLookup.findChildViewById(rootView, R.id.imageView7);
+      ImageView imageView7 = (ImageView)ViewBindings.findChildViewById(rootView, R.id.imageView7);
       if (imageView7 != null) {
          id = R.id.onboardFaqBtn;
-         LinearLayout onboardFaqBtn = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.onboardFaqBtn);
+         LinearLayout onboardFaqBtn = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.onboardFaqBtn);
          if (onboardFaqBtn != null) {
             id = R.id.onboardStartBtn;
-            LinearLayout onboardStartBtn = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.onboardStartBtn);
+            LinearLayout onboardStartBtn = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.onboardStartBtn);
             if (onboardStartBtn != null) {
                // The root must be a ConstraintLayout; otherwise this cast throws
                // ClassCastException.

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_play_list_parser. Fields are non-null once the object is built, because a
  * missing view stops construction in bind.
  */
-public final class ActivityPlayListParserBinding implements RootBinding {
+public final class ActivityPlayListParserBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
    @NonNull
@@ -71,22 +71,22 @@ public final class ActivityPlayListParserBinding implements RootBinding {
       // id is updated before each lookup so the exception text names the view whose lookup
       // returned null. Checking stops at the first miss.
       int id = R.id.buttonRetry;
-      AppCompatButton buttonRetry = (AppCompatButton)ViewLookup.findChildViewById(rootView, R.id.buttonRetry);
+      AppCompatButton buttonRetry = (AppCompatButton)ViewBindings.findChildViewById(rootView, R.id.buttonRetry);
       if (buttonRetry != null) {
          id = R.id.parsFileToolbar;
-         Toolbar parsFileToolbar = (Toolbar)ViewLookup.findChildViewById(rootView, R.id.parsFileToolbar);
+         Toolbar parsFileToolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.id.parsFileToolbar);
          if (parsFileToolbar != null) {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar)ViewLookup.findChildViewById(rootView, R.id.progressBar);
+            ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
                id = R.id.progressMessage;
-               TextView progressMessage = (TextView)ViewLookup.findChildViewById(rootView, R.id.progressMessage);
+               TextView progressMessage = (TextView)ViewBindings.findChildViewById(rootView, R.id.progressMessage);
                if (progressMessage != null) {
                   id = R.id.progressPercentage;
-                  TextView progressPercentage = (TextView)ViewLookup.findChildViewById(rootView, R.id.progressPercentage);
+                  TextView progressPercentage = (TextView)ViewBindings.findChildViewById(rootView, R.id.progressPercentage);
                   if (progressPercentage != null) {
                      id = R.id.txtAppVersion;
-                     TextView txtAppVersion = (TextView)ViewLookup.findChildViewById(rootView, R.id.txtAppVersion);
+                     TextView txtAppVersion = (TextView)ViewBindings.findChildViewById(rootView, R.id.txtAppVersion);
                      if (txtAppVersion != null) {
                         // The root must be a ConstraintLayout. Another root type throws
                         // ClassCastException here, after all children were found.

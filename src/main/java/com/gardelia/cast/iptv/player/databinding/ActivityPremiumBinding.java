@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,13 +19,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_premium, whose root is a ScrollView. It holds nineteen required view
  * references, and construction succeeds only when all of them are present.
  */
-public final class ActivityPremiumBinding implements RootBinding {
+public final class ActivityPremiumBinding implements ViewBinding {
    @NonNull
    private final ScrollView rootView;
    @NonNull
@@ -117,54 +117,54 @@ public final class ActivityPremiumBinding implements RootBinding {
       // returned null. Lookups run in the order listed and stop at the first miss, so only one
       // missing view is reported per call.
       int id = R.id.backBtn;
-      ImageButton backBtn = (ImageButton)ViewLookup.findChildViewById(rootView, R.id.backBtn);
+      ImageButton backBtn = (ImageButton)ViewBindings.findChildViewById(rootView, R.id.backBtn);
       if (backBtn != null) {
          id = R.id.btnSubscribe;
-         Button btnSubscribe = (Button)ViewLookup.findChildViewById(rootView, R.id.btnSubscribe);
+         Button btnSubscribe = (Button)ViewBindings.findChildViewById(rootView, R.id.btnSubscribe);
          if (btnSubscribe != null) {
             id = R.id.manageSubs;
-            TextView manageSubs = (TextView)ViewLookup.findChildViewById(rootView, R.id.manageSubs);
+            TextView manageSubs = (TextView)ViewBindings.findChildViewById(rootView, R.id.manageSubs);
             if (manageSubs != null) {
                // The id assigned to id and the id passed to the lookup must be the same constant.
                // If only one is changed, the message names the wrong view when this lookup fails.
                id = R.id.option_lifetime;
-               LinearLayout optionLifetime = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.option_lifetime);
+               LinearLayout optionLifetime = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.option_lifetime);
                if (optionLifetime != null) {
                   id = R.id.option_monthly;
-                  LinearLayout optionMonthly = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.option_monthly);
+                  LinearLayout optionMonthly = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.option_monthly);
                   if (optionMonthly != null) {
                      id = R.id.option_yearly;
-                     LinearLayout optionYearly = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.option_yearly);
+                     LinearLayout optionYearly = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.option_yearly);
                      if (optionYearly != null) {
                         id = R.id.optionsLayout;
-                        LinearLayout optionsLayout = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.optionsLayout);
+                        LinearLayout optionsLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.optionsLayout);
                         if (optionsLayout != null) {
                            id = R.id.phoneBackground;
-                           ImageView phoneBackground = (ImageView)ViewLookup.findChildViewById(rootView, R.id.phoneBackground);
+                           ImageView phoneBackground = (ImageView)ViewBindings.findChildViewById(rootView, R.id.phoneBackground);
                            if (phoneBackground != null) {
                               id = R.id.playerContainer;
-                              FrameLayout playerContainer = (FrameLayout)ViewLookup.findChildViewById(rootView, R.id.playerContainer);
+                              FrameLayout playerContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, R.id.playerContainer);
                               if (playerContainer != null) {
                                  id = R.id.priceLayout;
-                                 LinearLayout priceLayout = (LinearLayout)ViewLookup.findChildViewById(rootView, R.id.priceLayout);
+                                 LinearLayout priceLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, R.id.priceLayout);
                                  if (priceLayout != null) {
                                     id = R.id.priceLifetime;
-                                    TextView priceLifetime = (TextView)ViewLookup.findChildViewById(rootView, R.id.priceLifetime);
+                                    TextView priceLifetime = (TextView)ViewBindings.findChildViewById(rootView, R.id.priceLifetime);
                                     if (priceLifetime != null) {
                                        id = R.id.priceMonthly;
-                                       TextView priceMonthly = (TextView)ViewLookup.findChildViewById(rootView, R.id.priceMonthly);
+                                       TextView priceMonthly = (TextView)ViewBindings.findChildViewById(rootView, R.id.priceMonthly);
                                        if (priceMonthly != null) {
                                           id = R.id.priceYearly;
-                                          TextView priceYearly = (TextView)ViewLookup.findChildViewById(rootView, R.id.priceYearly);
+                                          TextView priceYearly = (TextView)ViewBindings.findChildViewById(rootView, R.id.priceYearly);
                                           if (priceYearly != null) {
                                              id = R.id.restoreSubs;
-                                             TextView restoreSubs = (TextView)ViewLookup.findChildViewById(rootView, R.id.restoreSubs);
+                                             TextView restoreSubs = (TextView)ViewBindings.findChildViewById(rootView, R.id.restoreSubs);
                                              if (restoreSubs != null) {
                                                 // root_layout is a child ConstraintLayout found by
                                                 // lookup, which is separate from the ScrollView
                                                 // root.
                                                 id = R.id.root_layout;
-                                                ConstraintLayout rootLayout = (ConstraintLayout)ViewLookup.findChildViewById(rootView, R.id.root_layout);
+                                                ConstraintLayout rootLayout = (ConstraintLayout)ViewBindings.findChildViewById(rootView, R.id.root_layout);
                                                 if (rootLayout != null) {
                                                    // scrollPremium is the root view itself rather than
                                                    // a looked-up child, so it is the same object
@@ -174,13 +174,13 @@ public final class ActivityPremiumBinding implements RootBinding {
                                                    // textPreButton and textPremium are checked.
                                                    ScrollView scrollPremium = (ScrollView)rootView;
                                                    id = R.id.subPriceYearly;
-                                                   TextView subPriceYearly = (TextView)ViewLookup.findChildViewById(rootView, R.id.subPriceYearly);
+                                                   TextView subPriceYearly = (TextView)ViewBindings.findChildViewById(rootView, R.id.subPriceYearly);
                                                    if (subPriceYearly != null) {
                                                       id = R.id.textPreButton;
-                                                      TextView textPreButton = (TextView)ViewLookup.findChildViewById(rootView, R.id.textPreButton);
+                                                      TextView textPreButton = (TextView)ViewBindings.findChildViewById(rootView, R.id.textPreButton);
                                                       if (textPreButton != null) {
                                                          id = R.id.textPremium;
-                                                         TextView textPremium = (TextView)ViewLookup.findChildViewById(rootView, R.id.textPremium);
+                                                         TextView textPremium = (TextView)ViewBindings.findChildViewById(rootView, R.id.textPremium);
                                                          if (textPremium != null) {
                                                             // The root is cast again here, which cannot fail
                                                             // once the earlier cast to ScrollView has succeeded.

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three buttons of R.layout.add_playlist_dialog_fragment. All of them are required, and

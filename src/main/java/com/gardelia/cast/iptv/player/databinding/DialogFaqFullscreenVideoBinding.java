@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.gardelia.cast.iptv.player.R;
 
 import egolabsapps.basicodemine.videolayout.VideoLayout;
 
-import l7.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the close icon and VideoLayout of R.layout.dialog_faq_fullscreen_video. Both are required.

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for a layout with a ConstraintLayout root and four required children.
  * Instances come only from bind.
  */
-public final class HomeFragmentBinding implements a_2 {
+public final class HomeFragmentBinding implements ViewBinding {
     @NonNull
     public final Spinner categorySpinner;
     @NonNull
@@ -61,16 +61,16 @@ public final class HomeFragmentBinding implements a_2 {
     @NonNull
     public static HomeFragmentBinding bind(@NonNull final View view) {
         int id = R.id.categorySpinner;
-        final Spinner spinner = (Spinner) b_2.s(view, R.id.categorySpinner);
+        final Spinner spinner = (Spinner) ViewBindings.findChildViewById(view, R.id.categorySpinner);
         if (spinner != null) {
             id = R.id.hom_text;
-            final AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.s(view, R.id.hom_text);
+            final AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.hom_text);
             if (appCompatTextView != null) {
                 id = R.id.homeRecyclerView;
-                final RecyclerView recyclerView = (RecyclerView) b_2.s(view, R.id.homeRecyclerView);
+                final RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.homeRecyclerView);
                 if (recyclerView != null) {
                     id = R.id.searchView;
-                    final SearchView searchView = (SearchView) b_2.s(view, R.id.searchView);
+                    final SearchView searchView = (SearchView) ViewBindings.findChildViewById(view, R.id.searchView);
                     if (searchView != null) {
                         return new HomeFragmentBinding((ConstraintLayout)view, spinner, appCompatTextView, recyclerView, searchView);
                     }

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout-rooted binding. languageDialogLayout and rootView are the same object.
  */
-public final class LanguageDialogBinding implements a_2 {
+public final class LanguageDialogBinding implements ViewBinding {
     @NonNull
     public final RadioGroup group;
     @NonNull
@@ -54,11 +54,11 @@ public final class LanguageDialogBinding implements a_2 {
     @NonNull
     public static LanguageDialogBinding bind(@NonNull final View view) {
         int id = R.id.group;
-        final RadioGroup radioGroup = (RadioGroup) b_2.s(view, R.id.group);
+        final RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.group);
         if (radioGroup != null) {
             final FrameLayout frameLayout = (FrameLayout)view;
             id = R.id.textView;
-            final TextView textView = (TextView) b_2.s(view, R.id.textView);
+            final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textView);
             if (textView != null) {
                 // frameLayout fills both the rootView and languageDialogLayout slots.
                 return new LanguageDialogBinding(frameLayout, radioGroup, frameLayout, textView);

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FrameLayout-rooted binding with six required children. Instances come only from bind.
  */
-public final class MobilePlaylistItemLayoutBinding implements a_2 {
+public final class MobilePlaylistItemLayoutBinding implements ViewBinding {
     @NonNull
     public final LinearLayout chosen;
     @NonNull
@@ -67,22 +67,22 @@ public final class MobilePlaylistItemLayoutBinding implements a_2 {
     @NonNull
     public static MobilePlaylistItemLayoutBinding bind(@NonNull final View view) {
         int id = R.id.chosen;
-        final LinearLayout linearLayout = (LinearLayout) b_2.s(view, R.id.chosen);
+        final LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.chosen);
         if (linearLayout != null) {
             id = R.id.image;
-            final ImageView imageView = (ImageView) b_2.s(view, R.id.image);
+            final ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.image);
             if (imageView != null) {
                 id = R.id.imageView2;
-                final ImageView imageView2 = (ImageView) b_2.s(view, R.id.imageView2);
+                final ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.imageView2);
                 if (imageView2 != null) {
                     id = R.id.playListUrl;
-                    final TextView textView = (TextView) b_2.s(view, R.id.playListUrl);
+                    final TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.playListUrl);
                     if (textView != null) {
                         id = R.id.playlistName;
-                        final TextView textView2 = (TextView) b_2.s(view, R.id.playlistName);
+                        final TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.playlistName);
                         if (textView2 != null) {
                             id = R.id.playlistOptions;
-                            final ImageButton imageButton = (ImageButton) b_2.s(view, R.id.playlistOptions);
+                            final ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.playlistOptions);
                             if (imageButton != null) {
                                 // A root of another type fails this cast with ClassCastException.
                                 return new MobilePlaylistItemLayoutBinding((FrameLayout)view, linearLayout, imageView, imageView2, textView, textView2, imageButton);

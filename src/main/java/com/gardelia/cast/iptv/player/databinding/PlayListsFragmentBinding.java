@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,13 +18,13 @@ import com.gardelia.cast.iptv.player.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of play_lists_fragment. bind either returns with every view field non-null or
  * throws, so callers never see a partly filled binding.
  */
-public final class PlayListsFragmentBinding implements a_2 {
+public final class PlayListsFragmentBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -86,37 +86,37 @@ public final class PlayListsFragmentBinding implements a_2 {
     // null. The checks run in field order.
     missingId: {
       id = R.id.adView;
-      AdView adView = b_2.s(rootView, id);
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.ad_view_box;
-      LinearLayout adViewBox = b_2.s(rootView, id);
+      LinearLayout adViewBox = ViewBindings.findChildViewById(rootView, id);
       if (adViewBox == null) {
         break missingId;
       }
 
       id = R.id.floatingActionButton;
-      FloatingActionButton floatingActionButton = b_2.s(rootView, id);
+      FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, id);
       if (floatingActionButton == null) {
         break missingId;
       }
 
       id = R.id.playListText;
-      AppCompatTextView playListText = b_2.s(rootView, id);
+      AppCompatTextView playListText = ViewBindings.findChildViewById(rootView, id);
       if (playListText == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = b_2.s(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = b_2.s(rootView, id);
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

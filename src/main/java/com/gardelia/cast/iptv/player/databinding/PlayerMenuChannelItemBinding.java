@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.annotation.Nullable;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of player_menu_channel_item, whose root is a FrameLayout.
  */
-public final class PlayerMenuChannelItemBinding implements a_2 {
+public final class PlayerMenuChannelItemBinding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;
@@ -65,19 +65,19 @@ public final class PlayerMenuChannelItemBinding implements a_2 {
     // checked in the order channel_item_name, fav, play.
     missingId: {
       id = R.id.channel_item_name;
-      TextView channelItemName = b_2.s(rootView, id);
+      TextView channelItemName = ViewBindings.findChildViewById(rootView, id);
       if (channelItemName == null) {
         break missingId;
       }
 
       id = R.id.fav;
-      ImageView fav = b_2.s(rootView, id);
+      ImageView fav = ViewBindings.findChildViewById(rootView, id);
       if (fav == null) {
         break missingId;
       }
 
       id = R.id.play;
-      LinearLayout play = b_2.s(rootView, id);
+      LinearLayout play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }

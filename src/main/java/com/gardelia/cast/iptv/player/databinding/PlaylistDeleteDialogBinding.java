@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of playlist_delete_dialog. bind either returns all five views non-null or
  * throws.
  */
-public final class PlaylistDeleteDialogBinding implements a_2 {
+public final class PlaylistDeleteDialogBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -77,31 +77,31 @@ public final class PlaylistDeleteDialogBinding implements a_2 {
     // delete, imageView3, textView.
     missingId: {
       id = R.id.buttons;
-      LinearLayout buttons = b_2.s(rootView, id);
+      LinearLayout buttons = ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatButton cancel = b_2.s(rootView, id);
+      AppCompatButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.delete;
-      AppCompatButton delete = b_2.s(rootView, id);
+      AppCompatButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = b_2.s(rootView, id);
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = b_2.s(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of playlist_name_dialog, including the EditText input. bind either returns with
  * every field non-null or throws.
  */
-public final class PlaylistNameDialogBinding implements a_2 {
+public final class PlaylistNameDialogBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -84,37 +84,37 @@ public final class PlaylistNameDialogBinding implements a_2 {
     // cancel, divider, input, save, title.
     missingId: {
       id = R.id.buttons;
-      LinearLayout buttons = b_2.s(rootView, id);
+      LinearLayout buttons = ViewBindings.findChildViewById(rootView, id);
       if (buttons == null) {
         break missingId;
       }
 
       id = R.id.cancel;
-      AppCompatButton cancel = b_2.s(rootView, id);
+      AppCompatButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.s(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.input;
-      EditText input = b_2.s(rootView, id);
+      EditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
       id = R.id.save;
-      AppCompatButton save = b_2.s(rootView, id);
+      AppCompatButton save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.s(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

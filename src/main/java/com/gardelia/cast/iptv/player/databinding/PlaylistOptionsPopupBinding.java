@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of playlist_options_popup: the delete, rename and share buttons, a divider and a
  * title.
  */
-public final class PlaylistOptionsPopupBinding implements a_2 {
+public final class PlaylistOptionsPopupBinding implements ViewBinding {
 
   @NonNull
   private final ConstraintLayout rootView;
@@ -78,31 +78,31 @@ public final class PlaylistOptionsPopupBinding implements a_2 {
     // share, title.
     missingId: {
       id = R.id.delete;
-      AppCompatButton delete = b_2.s(rootView, id);
+      AppCompatButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = b_2.s(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.rename;
-      AppCompatButton rename = b_2.s(rootView, id);
+      AppCompatButton rename = ViewBindings.findChildViewById(rootView, id);
       if (rename == null) {
         break missingId;
       }
 
       id = R.id.share;
-      AppCompatButton share = b_2.s(rootView, id);
+      AppCompatButton share = ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.s(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

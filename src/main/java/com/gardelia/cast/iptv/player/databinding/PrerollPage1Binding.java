@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.gardelia.cast.iptv.player.R;
 /**
  * Binding for preroll_page_1, which has no bound child views; only the root is kept.
  */
-public final class PrerollPage1Binding implements a_2 {
+public final class PrerollPage1Binding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;

@@ -1,6 +1,6 @@
 package com.gardelia.cast.iptv.player.databinding;
 
-import W1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.gardelia.cast.iptv.player.R;
 
-import l7.b_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for preroll_page_2, with one AppCompatImageView under R.id.image.
  */
-public final class PrerollPage2Binding implements a_2 {
+public final class PrerollPage2Binding implements ViewBinding {
 
   @NonNull
   private final FrameLayout rootView;
@@ -52,7 +52,7 @@ public final class PrerollPage2Binding implements a_2 {
     // With a single lookup, a failure always reports the image id.
     missingId: {
       id = R.id.image;
-      AppCompatImageView image = b_2.s(rootView, id);
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
