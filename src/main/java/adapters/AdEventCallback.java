@@ -2,7 +2,8 @@ package adapters;
 
 import app.di.AdPlacement;
 
-import ads.FullScreenCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -11,21 +12,20 @@ import android.view.View;
 
 import com.gardelia.iptv.mobile.ui.ApplicationClass;
 import com.gardelia.iptv.mobile.ui.MobileSplashActivity;
-import com.google.android.gms.internal.ads.xb;
 
 import model.Channel;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import util.EventLogger;
+import utils.Events;
 
 /**
  * Full-screen ad callback whose fields are typed Object and cast per mode. In mode 2 (app level),
  * state is ApplicationClass, callbackTarget a Runnable and payload the placement. In modes 0 and 1
  * (item click), callbackTarget is the presenter, payload the view, activity the Channel and state
- * a ValueHolder holding the placement.
+ * an ObjectRef holding the placement.
  */
-public final class AdEventCallback extends FullScreenCallback {
+public final class AdEventCallback extends FullScreenContentCallback {
    public final Object callbackTarget;
    public final Object payload;
    public final Object activity;
@@ -39,7 +39,7 @@ public final class AdEventCallback extends FullScreenCallback {
       this.payload = placement;
       this.activity = target;
    }
-    public AdEventCallback(MovieItemPresenter movieItem, int position, View view, Channel movieItem2, ValueHolder model, int i) {
+    public AdEventCallback(MovieItemPresenter movieItem, int position, View view, Channel movieItem2, ObjectRef model, int i) {
         mode = i;
         this.callbackTarget = movieItem;
         this.payload = view;
@@ -48,7 +48,7 @@ public final class AdEventCallback extends FullScreenCallback {
 
     }
     @Override
-    public void onAdDismissed() {
+    public void onAdDismissedFullScreenContent() {
         switch(mode) {
             case 2: {
                 onAppAdDismissed();
@@ -72,7 +72,7 @@ public final class AdEventCallback extends FullScreenCallback {
       ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
        // Navigation to the channel happens only here, after the ad closes; then the next ad for
        // the same placement is requested.
-       ApplicationClass.loadAd((AdPlacement) ((ValueHolder) state).value);
+       ApplicationClass.loadAd((AdPlacement) ((ObjectRef) state).element);
    }
 
    private void onAppAdDismissed(){
@@ -88,11 +88,11 @@ public final class AdEventCallback extends FullScreenCallback {
       View it = (View) this.payload;
       Channel item = (Channel) this.activity;
       ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
-      ApplicationClass.loadAd((AdPlacement) ((ValueHolder) state).value);
+      ApplicationClass.loadAd((AdPlacement) ((ObjectRef) state).element);
    }
 
   @Override
-  public void onAdFailedToShow(xb adError) {
+  public void onAdFailedToShowFullScreenContent(AdError adError) {
       switch(mode){
           case 0: {
               onItemAdFailedToShow(adError);
@@ -109,23 +109,23 @@ public final class AdEventCallback extends FullScreenCallback {
 
       }
    }
-   private void onItemAdFailedToShow(xb adError) {
-      ValueHolder model = (ValueHolder) state;
+   private void onItemAdFailedToShow(AdError adError) {
+      ObjectRef model = (ObjectRef) state;
       // Drops the ad that failed so it is never offered again, then requests a replacement for the
       // same placement.
       ApplicationClass.interstitialAd = null;
-      ApplicationClass.loadAd((AdPlacement) model.value);
+      ApplicationClass.loadAd((AdPlacement) model.element);
       Log.d("TAG", "The ad failed to show.");
    }
 
-   private void onReadyItemAdFailedToShow(xb adError) {
-      ValueHolder model = (ValueHolder) state;
+   private void onReadyItemAdFailedToShow(AdError adError) {
+      ObjectRef model = (ObjectRef) state;
       ApplicationClass.interstitialAd = null;
-      ApplicationClass.loadAd((AdPlacement) model.value);
+      ApplicationClass.loadAd((AdPlacement) model.element);
       Log.d("TAG", "The ad failed to show.");
    }
 
-  private void onAppAdFailedToShow(xb adError) {
+  private void onAppAdFailedToShow(AdError adError) {
     // Called when fullscreen content failed to show.
     // Don't forget to set the ad reference to null so you
     // don't show the ad a second time.
@@ -135,7 +135,7 @@ public final class AdEventCallback extends FullScreenCallback {
     ApplicationClass.loadAd((AdPlacement) this.payload);
   }
     @Override
-    public void onAdShown() {
+    public void onAdShowedFullScreenContent() {
         switch(mode){
             case 0: {
                 onItemAdShown();
@@ -154,14 +154,14 @@ public final class AdEventCallback extends FullScreenCallback {
     }
 
       private void onItemAdShown() {
-          ValueHolder model = (ValueHolder) state;
+          ObjectRef model = (ObjectRef) state;
           // Cleared as soon as the ad is on screen, so a later click cannot show the same ad
           // again.
           ApplicationClass.interstitialAd = null;
           Log.d("TAG", "The ad was shown.");
       }
     private void onReadyItemAdShown() {
-          ValueHolder model = (ValueHolder) state;
+          ObjectRef model = (ObjectRef) state;
           ApplicationClass.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
@@ -179,7 +179,7 @@ public final class AdEventCallback extends FullScreenCallback {
           SharedPreferences.Editor editor = editablePrefs.edit();
           editor.putBoolean("is_first_inter", false);
           editor.apply();
-          EventLogger.logEvent("First_inter_showing", "is_showing_ok");
+          Events.sendEvent("First_inter_showing", "is_showing_ok");
        }
     }
   }

@@ -2,15 +2,15 @@ package adapters;
 
 import android.util.Log;
 
-import ads.AdLoadError;
-import ads.AdLoadListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Only logs load failures; nothing here retries the load.
  */
-public final class AdLoadFailureLogger extends AdLoadListener {
+public final class AdLoadFailureLogger extends AdListener {
   @Override
-  public void onAdFailedToLoad(AdLoadError loadAdError) {
-    Log.e("Ads ", "NativeAd onAdFailedToLoad: " + (String) loadAdError.message);
+  public void onAdFailedToLoad(LoadAdError loadAdError) {
+    Log.e("Ads ", "NativeAd onAdFailedToLoad: " + (String) loadAdError.getMessage());
   }
 }

@@ -11,21 +11,21 @@ import com.gardelia.iptv.mobile.ui.ApplicationClass;
 
 import config.AdConfig;
 
-import interstitial.LoadedInterstitial;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.Random;
 
-import listing.DiffAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import model.Channel;
 
 import player.ChannelsAdapter;
 
-import refs.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
-import strings.StringMatcher;
+import kotlin.text.StringsKt;
 
-import util.ConnectionUtils;
+import utils.ConnectionUtils;
 
 /**
  * One listener for two owners. kind selects the click path and how owner is cast: 0 expects
@@ -33,7 +33,7 @@ import util.ConnectionUtils;
  */
 public final class MovieItemClickListener implements View.OnClickListener {
    public final Channel movieItem;
-   public final DiffAdapter owner;
+   public final RecyclerView.Adapter owner;
    public final int position;
    public final int kind;
 
@@ -66,18 +66,18 @@ public final class MovieItemClickListener implements View.OnClickListener {
       MovieItemPresenter presenter = (MovieItemPresenter) this.owner;
       // The placement is kept in a ValueHolder so the dismiss and failure callbacks request a
       // reload of the placement chosen for this click.
-      final ValueHolder model = new ValueHolder();
-      model.value = AdPlacement.channelInterstitialAd;
+      final Ref.ObjectRef model = new Ref.ObjectRef();
+      model.element = AdPlacement.channelInterstitialAd;
       int timesChosenToNotify;
       // A channel whose source is any of the six bundled resource URIs uses the live count and the
       // demo placement instead.
       final boolean notDemoStream =
-          !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886086", false) &&
-              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886087", false) &&
-              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886088", false) &&
-              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886089", false) &&
-              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886090", false) &&
-              !StringMatcher.matches(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886091", false);
+          !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886086", false) &&
+              !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886087", false) &&
+              !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886088", false) &&
+              !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886089", false) &&
+              !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886090", false) &&
+              !StringsKt.equals(this.movieItem.getSourceUrl(), "android.resource://com.gardelia.iptv.player/2131886091", false);
       final Activity adContext = presenter.activity;
       if (notDemoStream) {
          // Both counts are read as percentages out of 100 from string resources; a non-numeric
@@ -85,41 +85,41 @@ public final class MovieItemClickListener implements View.OnClickListener {
          timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.anim_loader_enable_count));
       } else {
          timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.live_ad_count));
-         model.value = AdPlacement.demoInterstitialAd;
+         model.element = AdPlacement.demoInterstitialAd;
       }
       // chance is 0..99, so an ad shows only when chance < count. For example, a count of 30 gives
       // an ad on about 30 of 100 clicks; 0 never shows one, and 100 or more always does.
       int chance = new Random().nextInt(100);
       Log.e("Adss", "__ " + System.currentTimeMillis());
-      if (!ApplicationClass.isAdReady((AdPlacement) model.value)) {
+      if (!ApplicationClass.isAdReady((AdPlacement) model.element)) {
          // Readiness is checked again right after a load is requested; if it is still not ready,
          // this click navigates without an ad.
-         ApplicationClass.loadAd((AdPlacement) model.value);
+         ApplicationClass.loadAd((AdPlacement) model.element);
          Log.e("Adss", "__ timer end" + System.currentTimeMillis());
          // Every failing condition navigates at once. On the ad path, navigation waits for
          // AdEventCallback to report the dismissal.
-         if (!ApplicationClass.isAdReady((AdPlacement) model.value) || !ConnectionUtils.isNetworkAvailable(adContext) || chance >= timesChosenToNotify || !AdConfig.adsEnabled) {
+         if (!ApplicationClass.isAdReady((AdPlacement) model.element) || !ConnectionUtils.isOnline(adContext) || chance >= timesChosenToNotify || !AdConfig.showAds) {
             presenter.dispatchItemClick(view, this.movieItem); // navigate when no ads
          } else {
-            LoadedInterstitial interstitialAd = ApplicationClass.interstitialAd;
+            InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
             if (interstitialAd == null) {
                presenter.dispatchItemClick(view, this.movieItem);
             } else {
                interstitialAd.show(adContext);
                // The callback is attached after show(). Mode 0 marks an ad loaded during this
                // click and mode 1 an ad that was already ready; both navigate on dismiss.
-               ApplicationClass.interstitialAd.setCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 0));
+               ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 0));
             }
          }
-      } else if (!ApplicationClass.isAdReady((AdPlacement) model.value) || !ConnectionUtils.isNetworkAvailable(adContext) || chance >= timesChosenToNotify || !AdConfig.adsEnabled) {
+      } else if (!ApplicationClass.isAdReady((AdPlacement) model.element) || !ConnectionUtils.isOnline(adContext) || chance >= timesChosenToNotify || !AdConfig.showAds) {
          presenter.dispatchItemClick(view, this.movieItem);
       } else {
-         LoadedInterstitial interstitialAd = ApplicationClass.interstitialAd;
+         InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
          if (interstitialAd == null) {
             presenter.dispatchItemClick(view, this.movieItem);
          } else {
             interstitialAd.show(adContext);
-            ApplicationClass.interstitialAd.setCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 1));
+            ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 1));
          }
       }
 

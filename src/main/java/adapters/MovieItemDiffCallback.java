@@ -1,21 +1,22 @@
 package adapters;
 
-import androidx.recyclerview.widget.p_2;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.gardelia.iptv.data.model.MoviesPlayList;
 
 import model.Channel;
-import model.PlaylistItem;
 
 // a compares contents, b compares identity; mode 0 handles channels, any other mode playlist items
-public final class MovieItemDiffCallback extends p_2 {
+public final class MovieItemDiffCallback extends DiffUtil.ItemCallback {
    public final int mode;
 
    @Override
-   public final boolean a(Object o, Object n){
+   public final boolean areContentsTheSame(Object o, Object n){
        switch(mode) {
 
            default :{
-               PlaylistItem oldItem = (PlaylistItem) o;
-               PlaylistItem newItem = (PlaylistItem) n;
+               MoviesPlayList oldItem = (MoviesPlayList) o;
+               MoviesPlayList newItem = (MoviesPlayList) n;
 
                     return oldItem.equals(newItem);
            }
@@ -40,13 +41,13 @@ public final class MovieItemDiffCallback extends p_2 {
        }
     }
     @Override
-    public final boolean b(Object o, Object n){
+    public final boolean areItemsTheSame(Object o, Object n){
 
         switch(mode) {
 
             default :{
-                PlaylistItem oldItem = (PlaylistItem) o;
-                PlaylistItem newItem = (PlaylistItem) n;
+                MoviesPlayList oldItem = (MoviesPlayList) o;
+                MoviesPlayList newItem = (MoviesPlayList) n;
                 // Items are matched by id alone, so an edited item keeps its row and is only
                 // rebound.
                 return oldItem.getId() == newItem.getId();

@@ -3,11 +3,15 @@ package adapters;
 import android.app.Activity;
 import android.view.View;
 
-import base.BaseActivity;
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagingDataAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
-import functions.NextValueFunction;
+import app.channels.adapter.ChannelListAdapter;
+import app.ui.support.FavoritesViewModelInit;
 
-import listing.DiffAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import model.Channel;
 
@@ -15,12 +19,12 @@ import model.Channel;
  * Base adapter for channel lists. It diffs with the shared mode-0 callback, and activity is the
  * context used to show interstitials.
  */
-public abstract class MovieItemPresenter extends DiffAdapter {
-  public final NextValueFunction onItemClick;
-  public final NextValueFunction onItemLongClick;
+public abstract class MovieItemPresenter extends PagingDataAdapter<Channel, RecyclerView.ViewHolder> {
+  public final Function1<Channel, Unit> onItemClick;
+  public final Function1<Channel, Unit> onItemLongClick;
   public final Activity activity;
   public MovieItemPresenter(
-      NextValueFunction onItemClick, NextValueFunction onItemLongClick, BaseActivity activity) {
+      Function1<Channel, Unit> onItemClick, Function1<Channel, Unit> onItemLongClick, Activity activity) {
     super(MovieDiffCallbacks.INSTANCE);
     this.onItemClick = onItemClick;
     this.onItemLongClick = onItemLongClick;
@@ -30,6 +34,14 @@ public abstract class MovieItemPresenter extends DiffAdapter {
   public final void dispatchItemClick(View view, Channel movieItem) {
     // Only the channel reaches onItemClick.
     onItemClick.invoke(movieItem);
+  }
+
+  /**
+   * The channel list of a fragment (Channels, Favourites): a tap plays the channel, the star
+   * toggles its favourite.
+   */
+  public static ChannelListAdapter with(Fragment fragment) {
+    return (ChannelListAdapter) new FavoritesViewModelInit(fragment, 0).invoke();
   }
 
 }

@@ -6,85 +6,51 @@ import android.widget.Toast;
 
 import app.R;
 
-import clientbuilder.ClientBuilder;
+import billingclient.ConnectionStateListener;
 
-import collections.ListBuilders;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
-
-import host.BillingHost;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import lists.ListsKt;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
-
-import params.StringParams;
-
-import pending.PendingPurchasesConfig;
-
-import playbilling.BillingResult;
-import playbilling.PlayBillingClient;
-import playbilling.PurchasesUpdatedListener;
-import playbilling.SecondaryBillingClient;
-
-import purchasequery.PurchaseQueryParams;
-
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class BillingManager implements PurchasesUpdatedListener {
 
     public final Context context;
 
-    public final PlayBillingClient billingClient;
-    public final List subsSkus;
-    public final List inappSkus;
-    public static final LinkedHashMap prices = new LinkedHashMap();
-    public static final LinkedHashMap productDetailsMap = new LinkedHashMap();
-    public static final LinkedHashMap priceInfoMap = new LinkedHashMap();
+    public final BillingClient billingClient;
+    public final List<String> subsSkus;
+    public final List<String> inappSkus;
+    public static final LinkedHashMap<String, String> prices = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, ProductDetails> productDetailsMap = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, PriceInfo> priceInfoMap = new LinkedHashMap<>();
 
     public BillingListener billingListener;
 
-    public BillingManager(Context context, BillingHost listener) {
-        Intrinsics.f("context", context);
+    public BillingManager(Context context, BillingListener listener) {
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
 
-        ClientBuilder builder = new ClientBuilder(context);
-        builder.purchasesListener = this;
-        builder.pendingPurchases = new PendingPurchasesConfig();
-        if ((PurchasesUpdatedListener) builder.purchasesListener == null)
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
+        BillingClient.Builder builder = BillingClient.newBuilder(context);
+        builder.setListener(this);
+        builder.enablePendingPurchases();
 
-        if ((PendingPurchasesConfig) builder.pendingPurchases == null)
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
+        BillingClient client = builder.build();
 
-        ((PendingPurchasesConfig) builder.pendingPurchases).getClass();
-
-        PlayBillingClient client;
-
-        if ((PurchasesUpdatedListener) builder.purchasesListener != null) {
-            PendingPurchasesConfig pendingPurchases = (PendingPurchasesConfig) builder.pendingPurchases;
-            PurchasesUpdatedListener purchasesListener = (PurchasesUpdatedListener) builder.purchasesListener;
-
-            client = builder.useSecondaryClient()
-                    ? new SecondaryBillingClient(pendingPurchases, context, purchasesListener)
-                    : new PlayBillingClient(pendingPurchases, context, purchasesListener);
-
-        } else {
-            PendingPurchasesConfig pendingPurchases = (PendingPurchasesConfig) builder.pendingPurchases;
-            client = builder.useSecondaryClient()
-                    ? new SecondaryBillingClient(pendingPurchases, context)
-                    : new PlayBillingClient(pendingPurchases, context);
-        }
         this.billingClient = client;
-        this.subsSkus = ListBuilders.listOf(new String[]{"month", "year"});
-        this.inappSkus = ListsKt.listOf("forever_new");
+        this.subsSkus = CollectionsKt.listOf("month", "year");
+        this.inappSkus = CollectionsKt.listOf("forever_new");
         this.billingListener = listener;
     }
 
@@ -100,34 +66,15 @@ public final class BillingManager implements PurchasesUpdatedListener {
         boolean hasValidPurchase = false;
 
         for (Purchase purchase : purchases) {
-            ArrayList<String> productIds = new ArrayList<>();
+            List<String> productIds = purchase.getProducts();
 
-            JSONObject json = purchase.c;
+            int purchaseState = purchase.getPurchaseState();
 
-            if (json.has("productIds")) {
-
-                JSONArray productIdsJson = json.optJSONArray("productIds");
-                if (productIdsJson != null) {
-                    for (int i = 0; i < productIdsJson.length(); i++) {
-                        productIds.add(productIdsJson.optString(i));
-                    }
-                }
-
-            } else if (json.has("productId")) {
-                productIds.add(json.optString("productId"));
-            }
-
-            // A raw purchaseState of 4 means pending; anything else counts as purchased.
-            int purchaseState = json.optInt("purchaseState", 1) != 4 ? 1 : 2;
-
-            boolean isAck = json.optBoolean("acknowledged", true);
+            boolean isAck = purchase.isAcknowledged();
 
             Log.d("Billing", "Purchase details: products=" + productIds + ", state=" + purchaseState + ", acknowledged=" + isAck);
 
-            int state;
-
-            if (json.optInt("purchaseState", 1) != 4) state = 1;
-            else state = 2;
+            int state = purchaseState;
 
             switch (state) {
                 case 0:
@@ -137,17 +84,12 @@ public final class BillingManager implements PurchasesUpdatedListener {
                     hasValidPurchase = true;
                     Log.d("Billing", "Purchase is PURCHASED ");
 
-                    if (!json.optBoolean("acknowledged", true)) {
+                    if (!isAck) {
                         Log.d("Billing", "Acknowledging purchase...");
 
-                        String token = json.optString("token", json.optString("purchaseToken"));
+                        String token = purchase.getPurchaseToken();
 
-                        if (token == null) {
-                            throw new IllegalArgumentException("Purchase token must be set");
-                        }
-
-                        StringParams acknowledgeParams = new StringParams();
-                        acknowledgeParams.value = token;
+                        AcknowledgePurchaseParams acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(token).build();
 
                         ProductQueryListener acknowledgeListener = new ProductQueryListener(this, 2);
 
@@ -176,22 +118,22 @@ public final class BillingManager implements PurchasesUpdatedListener {
     }
 
     @Override
-    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
-        Intrinsics.f("billingResult", billingResult);
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         Log.d("Billing", "start onPurchaseUpdated from BillingManager");
 
-        if (billingResult.a == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             handlePurchases(list);
         } else {
 
             Context context = this.context;
 
-            PlayBillingClient client = this.billingClient;
+            BillingClient client = this.billingClient;
 
-            int responseCode = billingResult.a;
+            int responseCode = billingResult.getResponseCode();
 
             if (responseCode != 1) {
-                Log.e("Billing Pur failed:", " " + billingResult.b);
+                Log.e("Billing Pur failed:", " " + billingResult.getDebugMessage());
                 if (!client.isReady()) {
                     Toast.makeText(context, "Service connection is disconnected. Try again later.", 1).show();
                 }
@@ -199,7 +141,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
                 if (!client.isReady()) {
                     Toast.makeText(context, "Service connection is disconnected. Try again later.", 1).show();
                 }
-                Log.e("BillingPurchase failed:", " " + billingResult.b);
+                Log.e("BillingPurchase failed:", " " + billingResult.getDebugMessage());
             }
 
         }
@@ -209,18 +151,19 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
         BooleanRef checkSubs = new BooleanRef();
         Log.d("Billing queryPur", "started");
-        StringParams params = new StringParams();
 
-        params.value = "subs";
-        PurchaseQueryParams subsQuery = new PurchaseQueryParams(params);
+        QueryPurchasesParams subsQuery = QueryPurchasesParams.newBuilder().setProductType("subs").build();
         QueryResultCallback subsCallback = new QueryResultCallback(this, checkSubs, 0);
-        PlayBillingClient client = this.billingClient;
+        BillingClient client = this.billingClient;
         client.queryPurchasesAsync(subsQuery, subsCallback);
 
-        StringParams params2 = new StringParams();
-        params2.value = "inapp";
-        client.queryPurchasesAsync(new PurchaseQueryParams(params2), new QueryResultCallback(this, checkSubs, 1));
+        client.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new QueryResultCallback(this, checkSubs, 1));
 
+    }
+
+    // Restore: (re)connects; once set up, the state listener queries the products and the purchases.
+    public final void connect() {
+        this.billingClient.startConnection(new ConnectionStateListener(this));
     }
 
 }

@@ -1,16 +1,13 @@
 package app.billing;
 
-import chars.CharChecks;
-
-import functions.NextValueFunction;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
-
-import text.StringSplitKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 // Indents a line by three spaces unless its first non-whitespace character is a bullet.
-public final class LeadingWhitespaceIndenter extends Lambda implements NextValueFunction {
+public final class LeadingWhitespaceIndenter extends Lambda implements Function1 {
 
     public static final LeadingWhitespaceIndenter INSTANCE = new LeadingWhitespaceIndenter(1);
 
@@ -22,14 +19,14 @@ public final class LeadingWhitespaceIndenter extends Lambda implements NextValue
     public final Object invoke(Object obj) {
         int length;
         String str = (String) obj;
-        Intrinsics.f("line", str);
+        Intrinsics.checkNotNullParameter(str, "line");
         length = str.length();
         int i = 0;
         while (true) {
             CharSequence subSequence = "";
             if (i < length) {
 
-                if (CharChecks.isWhitespace(str.charAt(i))) {
+                if (CharsKt.isWhitespace(str.charAt(i))) {
                     i++;
                     continue;
                 }
@@ -38,7 +35,7 @@ public final class LeadingWhitespaceIndenter extends Lambda implements NextValue
 
             }
 
-            return true ^ StringSplitKt.startsWith(subSequence.toString(), "\u2022") ? "   " + str : str;
+            return true ^ StringsKt.startsWith(subSequence.toString(), "\u2022", false) ? "   " + str : str;
 
         }
 

@@ -1,8 +1,6 @@
 package app.billing;
 
-import hashing.HashHelper;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceInfo {
     public final long micros;
@@ -12,10 +10,10 @@ public final class PriceInfo {
     public PriceInfo(long micros, String currency, String formatted) {
         this.micros = micros;
 
-        Intrinsics.f("currency", currency);
+        Intrinsics.checkNotNullParameter(currency, "currency");
         this.currency = currency;
 
-        Intrinsics.f("formatted", formatted);
+        Intrinsics.checkNotNullParameter(formatted, "formatted");
         this.formatted = formatted;
     }
 
@@ -33,7 +31,7 @@ public final class PriceInfo {
     @Override
     public final int hashCode() {
         long micros = this.micros;
-        return this.formatted.hashCode() + HashHelper.combine(this.currency, (int) (micros ^ (micros >>> 32)) * 31, 31);
+        return this.formatted.hashCode() + ((int) (micros ^ (micros >>> 32)) * 31 + this.currency.hashCode()) * 31;
     }
 
     @Override

@@ -2,20 +2,21 @@ package app.billing;
 
 import android.util.Log;
 
-import collections.CollectionsKt;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import playbilling.BillingResult;
-import playbilling.OneTimePurchaseOfferDetails;
-import playbilling.PricingPhase;
-import playbilling.PricingPhases;
-import playbilling.ProductDetails;
-import playbilling.SubscriptionOfferDetails;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
-
-public final class ProductQueryListener {
+public final class ProductQueryListener implements ProductDetailsResponseListener, AcknowledgePurchaseResponseListener {
 
     public final BillingManager manager;
 
@@ -26,16 +27,17 @@ public final class ProductQueryListener {
         this.manager = billingManager;
     }
 
-    public void onProductDetailsResponse(final BillingResult billingResult, final ArrayList productDetailsList) {
+    @Override
+    public void onProductDetailsResponse(final BillingResult billingResult, final List<ProductDetails> productDetailsList) {
         switch (this.queryType) {
             case 0:
 
                     BillingManager billingManager = this.manager;
-                    Intrinsics.f("this$0", billingManager);
-                    Intrinsics.f("billingResult", billingResult);
+                    Intrinsics.checkNotNullParameter(billingManager, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                    if (billingResult.a != 0)
-                        Log.e("Billing One-timefailed:", " " + billingResult.b);
+                    if (billingResult.getResponseCode() != 0)
+                        Log.e("Billing One-timefailed:", " " + billingResult.getDebugMessage());
 
                     else {
                         for (Object item : productDetailsList) {
@@ -48,16 +50,16 @@ public final class ProductQueryListener {
 
                                 StringBuilder sb3 = new StringBuilder();
 
-                                String currency = oneTimeOffer.c;
-                                Intrinsics.e("getPriceCurrencyCode(...)", currency);
-                                String formatted = oneTimeOffer.a;
-                                Intrinsics.e("getFormattedPrice(...)", formatted);
+                                String currency = oneTimeOffer.getPriceCurrencyCode();
+                                Intrinsics.checkNotNullExpressionValue(currency, "getPriceCurrencyCode(...)");
+                                String formatted = oneTimeOffer.getFormattedPrice();
+                                Intrinsics.checkNotNullExpressionValue(formatted, "getFormattedPrice(...)");
 
-                                String productId = productDetails.c;
-                                Intrinsics.e("getProductId(...)", productId);
+                                String productId = productDetails.getProductId();
+                                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                                 BillingManager.prices.put(productId, formatted);
 
-                                long micros = oneTimeOffer.b;
+                                long micros = oneTimeOffer.getPriceAmountMicros();
 
                                 BillingManager.priceInfoMap.put(productId, new PriceInfo(micros, currency, formatted));
 
@@ -85,29 +87,29 @@ public final class ProductQueryListener {
             default:
 
                     BillingManager billingManager2 = this.manager;
-                    Intrinsics.f("this$0", billingManager2);
-                    Intrinsics.f("billingResult", billingResult);
+                    Intrinsics.checkNotNullParameter(billingManager2, "this$0");
+                    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                    if (billingResult.a != 0) {
+                    if (billingResult.getResponseCode() != 0) {
 
-                        Log.e("Subs query failed: ", billingResult.b);
+                        Log.e("Subs query failed: ", billingResult.getDebugMessage());
 
                     } else {
                         for (Object item2 : productDetailsList) {
 
                             ProductDetails productDetails2 = (ProductDetails) item2;
 
-                            ArrayList arrayList = productDetails2.h;
+                            List<SubscriptionOfferDetails> arrayList = productDetails2.getSubscriptionOfferDetails();
 
-                            SubscriptionOfferDetails offerDetails = arrayList != null ? (SubscriptionOfferDetails) CollectionsKt.d1(arrayList) : null;
+                            SubscriptionOfferDetails offerDetails = arrayList != null ? (SubscriptionOfferDetails) CollectionsKt.firstOrNull(arrayList) : null;
 
                             PricingPhase firstPhase = null;
                             if (offerDetails != null) {
-                                PricingPhases pricingPhases = offerDetails.b;
+                                PricingPhases pricingPhases = offerDetails.getPricingPhases();
                                 if (pricingPhases != null) {
-                                    ArrayList phases = pricingPhases.a;
+                                    List<PricingPhase> phases = pricingPhases.getPricingPhaseList();
                                     if (phases != null) {
-                                        firstPhase = (PricingPhase) CollectionsKt.k1(phases);
+                                        firstPhase = (PricingPhase) CollectionsKt.firstOrNull(phases);
                                     }
                                 }
                             }
@@ -116,15 +118,15 @@ public final class ProductQueryListener {
 
                                 StringBuilder sb4 = new StringBuilder();
 
-                                String currency2 = firstPhase.c;
-                                Intrinsics.e("getPriceCurrencyCode(...)", currency2);
-                                String formatted2 = firstPhase.a;
-                                Intrinsics.e("getFormattedPrice(...)", formatted2);
+                                String currency2 = firstPhase.getPriceCurrencyCode();
+                                Intrinsics.checkNotNullExpressionValue(currency2, "getPriceCurrencyCode(...)");
+                                String formatted2 = firstPhase.getFormattedPrice();
+                                Intrinsics.checkNotNullExpressionValue(formatted2, "getFormattedPrice(...)");
 
-                                String productId2 = productDetails2.c;
-                                Intrinsics.e("getProductId(...)", productId2);
+                                String productId2 = productDetails2.getProductId();
+                                Intrinsics.checkNotNullExpressionValue(productId2, "getProductId(...)");
                                 BillingManager.prices.put(productId2, formatted2);
-                                long micros2 = firstPhase.b;
+                                long micros2 = firstPhase.getPriceAmountMicros();
 
                                 BillingManager.priceInfoMap.put(productId2, new PriceInfo(micros2, currency2, formatted2));
                                 BillingManager.productDetailsMap.put(productId2, productDetails2);
@@ -151,15 +153,16 @@ public final class ProductQueryListener {
         }
     }
 
-    public void onAcknowledgeResponse(final BillingResult billingResult) {
+    @Override
+    public void onAcknowledgePurchaseResponse(final BillingResult billingResult) {
         String message;
         BillingManager billingManager = this.manager;
-        Intrinsics.f("this$0", billingManager);
-        Intrinsics.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingManager, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-        Log.d("Billing", "Acknowledge result: " + billingResult.a + ", " + billingResult.b);
+        Log.d("Billing", "Acknowledge result: " + billingResult.getResponseCode() + ", " + billingResult.getDebugMessage());
 
-        if (billingResult.a == 0) {
+        if (billingResult.getResponseCode() == 0) {
 
             Log.d("Billing", "Purchase acknowledged successfully");
 
@@ -171,7 +174,7 @@ public final class ProductQueryListener {
             message = "billingListener is NULL!";
 
         } else {
-            message = "Failed to acknowledge: " + billingResult.b;
+            message = "Failed to acknowledge: " + billingResult.getDebugMessage();
         }
 
         Log.e("Billing", message);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import ads.AdConfig;
+import config.AdConfig;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,12 +8,14 @@ import android.util.Log;
 
 import java.util.List;
 
-import playbilling.BillingResult;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class QueryResultCallback {
+public final class QueryResultCallback implements PurchasesResponseListener {
 
     public final BillingManager manager;
     public final BooleanRef checkSubs;
@@ -29,32 +31,33 @@ public final class QueryResultCallback {
     }
 
     // Both purchase queries share checkSubs: the second one to find no valid purchase resets the stored ad state.
-    public final void onQueryResult(BillingResult billingResult, List purchasesList) {
+    @Override
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchasesList) {
 
         switch (queryType) {
             case 0:
 
                     BillingManager billingManager = this.manager;
-                    Intrinsics.f("this$0", billingManager);
+                    Intrinsics.checkNotNullParameter(billingManager, "this$0");
                     BooleanRef checkSubs = this.checkSubs;
-                    Intrinsics.f("$checkSubs", checkSubs);
-                    Intrinsics.f("billingResult", billingResult);
-                    Intrinsics.f("purchasesList", purchasesList);
+                    Intrinsics.checkNotNullParameter(checkSubs, "$checkSubs");
+                    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                    Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
 
-                    Log.d("Billing", "SUBS query result: code=" + billingResult.a + ", count=" + purchasesList.size());
+                    Log.d("Billing", "SUBS query result: code=" + billingResult.getResponseCode() + ", count=" + purchasesList.size());
 
                     if (!billingManager.handlePurchases(purchasesList)) {
                         if (checkSubs.element) {
 
                             Context context = billingManager.context;
-                            Intrinsics.f("context", context);
-                            Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.hideAds);
-                            AdConfig.hideAds = context.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
+                            Intrinsics.checkNotNullParameter(context, "context");
+                            Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.showAds);
+                            AdConfig.showAds = context.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
 
-                            if (!AdConfig.hideAds) {
+                            if (!AdConfig.showAds) {
 
-                                AdConfig.hideAds = true;
-                                Log.d("Billing LocalHelper", "writeHideAdsState " + AdConfig.hideAds);
+                                AdConfig.showAds = true;
+                                Log.d("Billing LocalHelper", "writeHideAdsState " + AdConfig.showAds);
 
 
                                 SharedPreferences sharedPreferences = context.getSharedPreferences("lang", 0);
@@ -62,7 +65,7 @@ public final class QueryResultCallback {
                                 Intrinsics.checkNotNull(sharedPreferences);
                                 SharedPreferences.Editor edit = sharedPreferences.edit();
 
-                                edit.putBoolean("show_ads", AdConfig.hideAds);
+                                edit.putBoolean("show_ads", AdConfig.showAds);
                                 edit.apply();
                                 Log.d("Billing", "cancel premium");
                             }
@@ -74,33 +77,33 @@ public final class QueryResultCallback {
             default:
 
                     BillingManager billingManager2 = this.manager;
-                    Intrinsics.f("this$0", billingManager2);
+                    Intrinsics.checkNotNullParameter(billingManager2, "this$0");
                     BooleanRef checkSubs2 = this.checkSubs;
-                    Intrinsics.f("$checkSubs", checkSubs2);
-                    Intrinsics.f("billingResult", billingResult);
-                    Intrinsics.f("purchasesList", purchasesList);
+                    Intrinsics.checkNotNullParameter(checkSubs2, "$checkSubs");
+                    Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+                    Intrinsics.checkNotNullParameter(purchasesList, "purchasesList");
 
-                    Log.d("Billing", "INAPP query result: code=" + billingResult.a + ", count=" + purchasesList.size());
+                    Log.d("Billing", "INAPP query result: code=" + billingResult.getResponseCode() + ", count=" + purchasesList.size());
 
                     if (!billingManager2.handlePurchases(purchasesList)) {
                         if (checkSubs2.element) {
 
                             Context context2 = billingManager2.context;
-                            Intrinsics.f("context", context2);
-                            Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.hideAds);
-                            AdConfig.hideAds = context2.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
+                            Intrinsics.checkNotNullParameter(context2, "context");
+                            Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.showAds);
+                            AdConfig.showAds = context2.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
 
-                            if (!AdConfig.hideAds) {
+                            if (!AdConfig.showAds) {
 
-                                AdConfig.hideAds = true;
-                                Log.d("Billing LocalHelper", "writeHideAdsState " + AdConfig.hideAds);
+                                AdConfig.showAds = true;
+                                Log.d("Billing LocalHelper", "writeHideAdsState " + AdConfig.showAds);
 
 
                                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("lang", 0);
 
                                 Intrinsics.checkNotNull(sharedPreferences2);
                                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();
-                                edit2.putBoolean("show_ads", AdConfig.hideAds);
+                                edit2.putBoolean("show_ads", AdConfig.showAds);
                                 edit2.apply();
                                 Log.d("Billing", "cancel premium");
                             }

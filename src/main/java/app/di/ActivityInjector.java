@@ -7,33 +7,35 @@ import com.gardelia.iptv.mobile.ui.main.MobileMainActivity;
 import com.gardelia.iptv.mobile.ui.player.MobilePlayerActivity;
 import com.gardelia.iptv.mobile.ui.playlistparser.PlayListParserActivity;
 
-import compat.CompatActivity;
-import compat.CompatDelegate;
-import contextaware.ContextReadyListener;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ui.support.HiltActivity;
+
 import faqinject.FaqActivityInjector;
-import faqinject.InjectingActivity;
 import maininject.MainActivityInjector;
 import parserinject.ParserActivityInjector;
 import player.PlayerActivityInjector;
-import savedstate.StateRegistry;
 
 /**
  * One listener class for several activities; kind picks the branch and the cast: 0 splash, 1
- * onboarding, 2 FAQ, 3 main, 4 player, 5 playlist parser, and any other kind runs the compat
- * delegate setup.
+ * onboarding, 2 FAQ, 3 main, 4 player, 5 playlist parser. HiltActivity registers it for its
+ * activity.
  */
-public final class ActivityInjector implements ContextReadyListener {
+public final class ActivityInjector implements OnContextAvailableListener {
 
-    public final CompatActivity target;
+    public final AppCompatActivity target;
     public final int kind;
 
-    public ActivityInjector(CompatActivity target, int kind) {
+    public ActivityInjector(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void onContextReady() {
+    public final void onContextAvailable(Context context) {
         Object target = this.target;
         switch (this.kind) {
             case 0:
@@ -57,7 +59,7 @@ public final class ActivityInjector implements ContextReadyListener {
                 }
                 return;
             case 2:
-                InjectingActivity faqHost = (InjectingActivity) target;
+                HiltActivity faqHost = (HiltActivity) target;
                 if (!faqHost.injected) {
                     faqHost.injected = true;
                     FaqActivityInjector faqInjector = (FaqActivityInjector) faqHost.generatedComponent();
@@ -67,7 +69,7 @@ public final class ActivityInjector implements ContextReadyListener {
                 }
                 return;
             case 3:
-                InjectingActivity mainHost = (InjectingActivity) target;
+                HiltActivity mainHost = (HiltActivity) target;
                 if (!mainHost.injected) {
                     mainHost.injected = true;
                     MainActivityInjector mainInjector = (MainActivityInjector) mainHost.generatedComponent();
@@ -78,30 +80,20 @@ public final class ActivityInjector implements ContextReadyListener {
                 return;
             case 4:
                 MobilePlayerActivity playerActivity = (MobilePlayerActivity) target;
-                // The player activity is guarded by componentInjected rather than injected.
-                if (!playerActivity.componentInjected) {
-                    playerActivity.componentInjected = true;
+                if (!playerActivity.injected) {
+                    playerActivity.injected = true;
                     ((PlayerActivityInjector) playerActivity.generatedComponent()).getClass();
                     return;
                 }
                 return;
             case 5:
-                InjectingActivity parserHost = (InjectingActivity) target;
+                HiltActivity parserHost = (HiltActivity) target;
                 if (!parserHost.injected) {
                     parserHost.injected = true;
                     ParserActivityInjector parserInjector = (ParserActivityInjector) parserHost.generatedComponent();
-                    ((PlayListParserActivity) parserHost).playListHelper = AppComponent.buildAppInfo(((ViewModelFactoryProvider) parserInjector).appComponent);
+                    ((PlayListParserActivity) parserHost).lifecycleHelper = AppComponent.buildAppInfo(((ViewModelFactoryProvider) parserInjector).appComponent);
                     return;
                 }
-                return;
-            default:
-                CompatActivity compatActivity = this.target;
-                // The factory is installed, then the restored "androidx:appcompat" state is
-                // consumed, and create runs last.
-                CompatDelegate delegate = compatActivity.getCompatDelegate();
-                delegate.installFactory();
-                ((StateRegistry) compatActivity.savedStateController.registry).consumeRestored("androidx:appcompat");
-                delegate.create();
                 return;
         }
     }

@@ -5,26 +5,26 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import adsdk.AdsRequest;
-import common.TypedBuilder;
-import network.AdConfig;
+import config.AdConfig;
 
 import com.gardelia.iptv.mobile.R;
 import com.gardelia.iptv.mobile.ui.ApplicationClass;
 import com.gardelia.iptv.mobile.ui.main.MobileMainActivity;
-import com.google.android.gms.internal.ads.y5_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Shows an app-open ad each time the app returns to the foreground, except on the first start,
  * using the activity last started or resumed.
  */
-public final class AppOpenAdManager implements C_2, Application.ActivityLifecycleCallbacks {
+public final class AppOpenAdManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
-    public y5_2 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public AppOpenLoadCallback loadCallback;
 
     public final ApplicationClass app;
@@ -37,7 +37,7 @@ public final class AppOpenAdManager implements C_2, Application.ActivityLifecycl
     public AppOpenAdManager(ApplicationClass application) {
         this.app = application;
         application.registerActivityLifecycleCallbacks(this);
-        Y_2.O.L.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public void loadAd() {
@@ -52,8 +52,8 @@ public final class AppOpenAdManager implements C_2, Application.ActivityLifecycl
         Log.e("AppOpenManager", "AppOpenAd.load");
 
         Log.e("AppOpenManager", "(OpenADS) request");
-        AdsRequest request = new AdsRequest(new TypedBuilder(5));
-        y5_2.a(this.app, this.app.getResources().getString(R.string.admobOpenAdsDetails), request, this.loadCallback);
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(this.app, this.app.getResources().getString(R.string.admobOpenAdsDetails), request, this.loadCallback);
     }
 
     @Override
@@ -91,12 +91,12 @@ public final class AppOpenAdManager implements C_2, Application.ActivityLifecycl
     @Override
     public void onActivityStopped(Activity activity) {}
 
-    @U_2(androidx.lifecycle.v_2.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         Log.e("AppOpenManager", "fetchAd (onCreate)");
     }
 
-    @U_2(androidx.lifecycle.v_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         Log.e("AppOpenManager", "showAdIfAvailable (onStart)");
         // The first start is skipped so no ad covers the launch itself.
@@ -114,8 +114,8 @@ public final class AppOpenAdManager implements C_2, Application.ActivityLifecycl
                 Log.d("AppOpenManager", "Will show ad.");
                 // Type 0 clears the ad and starts a new load when it is dismissed.
                 AdCallbacks callback = new AdCallbacks(this, 0);
-                this.appOpenAd.b.G = callback;
-                this.appOpenAd.b(this.currentActivity);
+                this.appOpenAd.setFullScreenContentCallback(callback);
+                this.appOpenAd.show(this.currentActivity);
             }
         }
     }

@@ -2,15 +2,13 @@ package app.di;
 
 import android.util.Log;
 
-import adload.LoadCallback;
-import adsdk.LoadFailure;
-
-import com.google.android.gms.internal.ads.y5_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Receives the result of the app-open ad request made in AppOpenAdManager.loadAd.
  */
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     public final AppOpenAdManager manager;
 
@@ -19,15 +17,15 @@ public final class AppOpenLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadFailure loadAdError) {
-        Log.e("AppOpenManager", (String) loadAdError.message);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("AppOpenManager", (String) loadAdError.getMessage());
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         // Storing the ad here makes onStart show it and makes loadAd skip further requests until
         // dismissal clears it.
-        this.manager.appOpenAd = (y5_2) ad;
+        this.manager.appOpenAd = (AppOpenAd) ad;
         Log.e("AppOpenManager", "(OpenADS) onAdLoaded");
     }
 }

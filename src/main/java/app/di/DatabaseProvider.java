@@ -8,14 +8,15 @@ import com.gardelia.iptv.data.db.SmartTvDatabase;
 
 import dao.MovieDao;
 import app.movies.MovieRepository;
-import inject.InstanceProvider;
-import preconditions.ProvisionChecks;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Kind 0 builds the repository, 1 the DAO and 2 the database; through appComponent's providers 0
  * pulls 1, which pulls 2.
  */
-public final class DatabaseProvider implements InstanceProvider {
+public final class DatabaseProvider implements Provider {
 
     public final AppComponent appComponent;
 
@@ -36,11 +37,11 @@ public final class DatabaseProvider implements InstanceProvider {
             case 1:
                 SmartTvDatabase database = (SmartTvDatabase) appComponent.databaseProvider.get();
                 MovieDao movieDao = database.getDao();
-                ProvisionChecks.requireProvided(movieDao);
+                Preconditions.checkNotNullFromProvides(movieDao);
                 return movieDao;
             case 2:
-                Context ctx = appComponent.context.applicationContext;
-                ProvisionChecks.requireProvided(ctx);
+                Context ctx = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.context);
+                Preconditions.checkNotNullFromProvides(ctx);
                 return (SmartTvDatabase) Room.databaseBuilder(ctx, SmartTvDatabase.class, "app_db").build();
             default:
                 // Any other kind is a wiring error and fails at once.

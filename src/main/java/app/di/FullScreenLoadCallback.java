@@ -2,9 +2,9 @@ package app.di;
 
 import android.util.Log;
 
-import adload.LoadCallback;
-import adsdk.LoadFailure;
-import interstitial.InterstitialHandle;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.gardelia.iptv.mobile.ui.ApplicationClass;
 
@@ -12,7 +12,7 @@ import com.gardelia.iptv.mobile.ui.ApplicationClass;
  * Both outcomes clear adLoading and then run action, so the caller goes on whether or not an
  * interstitial arrived; a failure leaves the slot null.
  */
-public final class FullScreenLoadCallback extends LoadCallback {
+public final class FullScreenLoadCallback extends InterstitialAdLoadCallback {
 
     public final Runnable action;
 
@@ -21,16 +21,16 @@ public final class FullScreenLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadFailure loadAdError) {
-        Log.e("Adss ", "FullScreenAd: onAdFailedToLoad: " + (String) loadAdError.message);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e("Adss ", "FullScreenAd: onAdFailedToLoad: " + (String) loadAdError.getMessage());
         ApplicationClass.interstitialAd = null;
         ApplicationClass.adLoading = false;
         action.run();
     }
 
     @Override
-    public final void onLoaded(Object loadedAd) {
-        InterstitialHandle ad = (InterstitialHandle) loadedAd;
+    public final void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd ad = (InterstitialAd) loadedAd;
         Log.e("Adss ", "FullScreenAd: onAdLoaded");
         ApplicationClass.interstitialAd = ad;
         ApplicationClass.adLoading = false;

@@ -1,17 +1,16 @@
 package app.di;
 
-import addfile.AddFileFragmentInjector;
-import app.playlists.PlaylistsFragmentInjector;
-import favorites.FavoritesFragmentInjector;
-import hiltcomponents.FragmentComponentType;
-import hiltcore.ComponentMarker;
-import home.HomeFragmentInjector;
+import app.home.HomeComponent;
+import app.playlists.PlaylistsComponent;
+import app.ui.support.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Fragment-level component; the field named dataComponent holds the activity's
  * ViewModelFactoryProvider, not a DataComponent.
  */
-public final class ScopedComponent implements AddFileFragmentInjector, FavoritesFragmentInjector, HomeFragmentInjector, PlaylistsFragmentInjector, FragmentComponentType, ComponentMarker {
+public final class ScopedComponent implements FragmentComponent, HomeComponent, PlaylistsComponent, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 
     public final AppComponent appComponent;
 
@@ -20,5 +19,10 @@ public final class ScopedComponent implements AddFileFragmentInjector, Favorites
     public ScopedComponent(AppComponent appComponent, ViewModelFactoryProvider dataComponent) {
         this.appComponent = appComponent;
         this.dataComponent = dataComponent;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.dataComponent.getHiltInternalFactoryFactory();
     }
 }

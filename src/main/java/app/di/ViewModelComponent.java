@@ -1,17 +1,22 @@
 package app.di;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
-import hiltcomponents.ViewModelComponentType;
-import hiltcore.ComponentMarker;
-import inject.InstanceProvider;
-import scoping.CachingProvider;
+import com.google.common.collect.ImmutableMap;
 
-public final class ViewModelComponent implements ViewModelComponentType, ComponentMarker {
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
+import java.util.Map;
+
+public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponent appComponent;
-    public final d0_2 lifecycleOwner;
-    public final InstanceProvider provider;
+    public final SavedStateHandle lifecycleOwner;
+    public final Provider provider;
 
     public final ViewModelFactory factory;
     public final ViewModelFactory factory2;
@@ -19,18 +24,28 @@ public final class ViewModelComponent implements ViewModelComponentType, Compone
     public final ViewModelFactory factory4;
     public final ViewModelFactory factory5;
 
-    public ViewModelComponent(AppComponent appComponent, DataComponent dataComponent, d0_2 lifecycleOwner) {
+    public ViewModelComponent(AppComponent appComponent, DataComponent dataComponent, SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // Each factory gets this and reads provider and lifecycleOwner only in get, after the
         // constructor has set both.
         this.factory = new ViewModelFactory(appComponent, this, 0);
-        // Only kind 2, the network queue, goes through CachingProvider; the view model factories
+        // Only kind 2, the network queue, goes through DoubleCheck; the view model factories
         // build a new instance on every get.
-        this.provider = CachingProvider.of(new ViewModelFactory(appComponent, this, 2));
+        this.provider = DoubleCheck.provider(new ViewModelFactory(appComponent, this, 2));
         this.factory2 = new ViewModelFactory(appComponent, this, 1);
         this.factory3 = new ViewModelFactory(appComponent, this, 3);
         this.factory4 = new ViewModelFactory(appComponent, this, 4);
         this.factory5 = new ViewModelFactory(appComponent, this, 5);
+    }
+
+    // HiltViewModelFactory looks the requested view model class up here by name.
+    @Override
+    public final Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+        return (Map) ImmutableMap.of("com.gardelia.iptv.mobile.ui.favoriets.FavoritesViewModel", this.factory,
+                "com.gardelia.iptv.data.FileParserViewModel", this.factory2,
+                "com.gardelia.iptv.mobile.ui.main.MainViewModel", this.factory3,
+                "com.gardelia.iptv.mobile.ui.playlists.PlayListsViewModel", this.factory4,
+                "com.gardelia.iptv.mobile.ui.player.PlayerViewModel", this.factory5);
     }
 }

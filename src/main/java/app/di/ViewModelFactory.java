@@ -1,10 +1,11 @@
 package app.di;
 
 import android.content.Context;
+import android.os.Build;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.SavedStateHandle;
 
-import app.dao.MovieDao;
+import dao.MovieDao;
 import app.media.Dispatcher;
 import app.movies.MovieRepository;
 import com.gardelia.iptv.data.FileParserViewModel;
@@ -13,13 +14,14 @@ import com.gardelia.iptv.mobile.ui.main.MainViewModel;
 import com.gardelia.iptv.mobile.ui.player.PlayerViewModel;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsViewModel;
 
-import diskcache.FileCache;
-import httpstack.StackNetwork;
-import httpstack.UrlConnectionStack;
-import inject.InstanceProvider;
-import network.NetworkQueue;
-import platform.SdkLevel;
-import preconditions.ProvisionChecks;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.io.File;
 
@@ -27,7 +29,7 @@ import java.io.File;
  * kind picks what get builds: 0 favorites, 1 file parser, 2 request queue, 3 main, 4 playlists, 5
  * player; ViewModelComponent must pass the same numbers.
  */
-public final class ViewModelFactory implements InstanceProvider {
+public final class ViewModelFactory implements Provider {
 
     public final AppComponent appComponent;
 
@@ -50,24 +52,24 @@ public final class ViewModelFactory implements InstanceProvider {
                 return new FavoritesViewModel(favoritesRepository);
             case 1:
                 Dispatcher dispatcher = new Dispatcher((MovieDao) this.viewModelComponent.appComponent.daoProvider.get());
-                Context parserContext = appComponent.context.applicationContext;
-                ProvisionChecks.requireProvided(parserContext);
+                Context parserContext = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.context);
+                Preconditions.checkNotNullFromProvides(parserContext);
                 File parserCacheDir = parserContext.getCacheDir();
                 // The queue comes through the component's provider instead of being built here, so
                 // the kind 2 branch is what creates and starts it.
-                NetworkQueue parserQueue = (NetworkQueue) this.viewModelComponent.provider.get();
+                RequestQueue parserQueue = (RequestQueue) this.viewModelComponent.provider.get();
                 return new FileParserViewModel(dispatcher, parserCacheDir, parserQueue);
             case 2:
-                Context context = appComponent.context.applicationContext;
-                ProvisionChecks.requireProvided(context);
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.context);
+                Preconditions.checkNotNullFromProvides(context);
                 File cacheDir = context.getCacheDir();
                 // The disk cache lives in a "volley" folder under the app cache directory.
                 File file = new File(cacheDir, "volley");
-                int sdkLevel = SdkLevel.value;
-                UrlConnectionStack hurlStack = new UrlConnectionStack();
-                StackNetwork network = new StackNetwork(hurlStack);
-                FileCache cache = new FileCache(file, 3);
-                NetworkQueue requestQueue = new NetworkQueue(cache, network);
+                int sdkLevel = Build.VERSION.SDK_INT;
+                HurlStack hurlStack = new HurlStack();
+                BasicNetwork network = new BasicNetwork(hurlStack);
+                DiskBasedCache cache = new DiskBasedCache(file);
+                RequestQueue requestQueue = new RequestQueue(cache, network);
                 // The queue is started before it is returned, so callers can add requests at once.
                 requestQueue.start();
                 return requestQueue;
@@ -80,7 +82,7 @@ public final class ViewModelFactory implements InstanceProvider {
             case 5:
                 MovieRepository playerRepository = (MovieRepository) appComponent.viewModelProvider.get();
                 // The player view model gets the lifecycle owner this component was built with.
-                d0_2 owner = this.viewModelComponent.lifecycleOwner;
+                SavedStateHandle owner = this.viewModelComponent.lifecycleOwner;
                 return new PlayerViewModel(playerRepository, owner);
             default:
                 // Unknown kinds fail immediately.

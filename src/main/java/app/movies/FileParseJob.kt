@@ -3,7 +3,7 @@ package app.movies
 import android.util.Patterns
 import com.gardelia.iptv.data.FileParserViewModel
 import java.io.FileNotFoundException
-import model.PlaylistItem
+import com.gardelia.iptv.data.model.MoviesPlayList as PlaylistItem
 import state.ErrorState
 import state.LoadingState
 import state.SuccessState
@@ -23,17 +23,17 @@ class FileParseJob(
                 lines = FileParserViewModel.loadFromUrl(playlist, viewModel)
             } else {
                 val sourceUrl = playlist.fileUrl
-                viewModel.state.i(LoadingState("Parsing file ...."))
-                lines = viewModel.repository.parseFile(playlist, sourceUrl)
+                viewModel.state.postValue(LoadingState("Parsing file ...."))
+                lines = viewModel.repository.importPlaylist(playlist, sourceUrl)
             }
-            viewModel.state.i(SuccessState(lines))
+            viewModel.state.postValue(SuccessState(lines))
 
         } catch (e: FileNotFoundException) {
             // This catch comes before the general Exception one, so a missing file shows a fixed
             // message instead of the original exception.
-            viewModel.state.l(ErrorState(Exception("Error while lading data from url please try again")))
+            viewModel.state.postValue(ErrorState(Exception("Error while lading data from url please try again")))
         } catch (e: Exception) {
-            viewModel.state.i(ErrorState(e))
+            viewModel.state.postValue(ErrorState(e))
         }
 
     }

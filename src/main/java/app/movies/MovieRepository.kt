@@ -196,6 +196,22 @@ class MovieRepository(val dao: MovieDao){
         selectPlaylist(1)
     }
 
+    /**
+     * The id of the playlist flagged current, or null when there is none.
+     */
+    suspend fun getCurrentPlaylistId(): Int? {
+        val statement = RoomSQLiteQuery.acquire("SELECT id FROM playlist WHERE current = 1 LIMIT 1", 0)
+        return CoroutinesRoom.execute(dao.database, false, java.util.concurrent.Callable {
+            val cursor = dao.database.query(statement, null)
+            try {
+                if (cursor.moveToFirst()) cursor.getInt(0) else null
+            } finally {
+                cursor.close()
+                statement.release()
+            }
+        })
+    }
+
     suspend fun selectPlaylist(id: Int) {
         CoroutinesRoom.execute(dao.database, true, NoArgCallable(dao, 0))
         CoroutinesRoom.execute(dao.database, true, IdCallable(dao, id, 0))

@@ -1,8 +1,6 @@
 package app.playlists;
 
-import analytics.Analytics;
-
-import app.player.compat.PlayerAdapter;
+import utils.Events;
 
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -12,37 +10,21 @@ import android.widget.PopupWindow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import collect.ImmutableTrackList;
-import collect.TrackListFactory;
-
 import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding;
 import com.gardelia.cast.iptv.player.databinding.PlaylistOptionsPopupBinding;
 import com.gardelia.iptv.data.model.MoviesPlayList;
 import com.gardelia.iptv.mobile.ui.OnboardActivity;
 import com.gardelia.iptv.mobile.ui.preroll.PrerollActivity;
 
-import exoplayer.ExoPlayerWrapper;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import media.PlayerHandle;
-import media.TrackGroup;
-import media.TrackOverride;
-
-import pager.PrerollPagerAdapter;
-
-import trackdialog.SelectedTrack;
-import trackdialog.TrackSelectionFragment;
-
-import trackparams.TrackParameters;
-import trackparams.TrackParametersBuilder;
-
-import trackselection.TrackSelectionPresenter;
+import app.ui.support.PrerollPagerAdapter;
 
 /**
- * One click handler for three unrelated views. The variant picks the branch and sets which types
+ * One click handler for unrelated views (R8 merged a library's third one in: it is in
+ * ActionClickListenerLibraryParts, not built). The variant picks the branch and sets which types
  * owner, holder, item and callback must hold. A mismatched constructor call fails with
  * ClassCastException, but only when the view is clicked.
  */
@@ -72,15 +54,15 @@ public final class ActionClickListener implements View.OnClickListener {
             // rename and share entries pass codes 0, 1 and 2 to onPlayListOptions.
             case 0:
                 PlaylistAdapter playlistAdapter = (PlaylistAdapter) obj4;
-                Intrinsics.f("this$0", playlistAdapter);
+                Intrinsics.checkNotNullParameter(playlistAdapter, "this$0");
                 PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) obj3;
-                Intrinsics.f("this$1", playlistViewHolder);
+                Intrinsics.checkNotNullParameter(playlistViewHolder, "this$1");
                 MoviesPlayList playlistItem = (MoviesPlayList) obj;
-                Intrinsics.f("$moviesPlayList", playlistItem);
+                Intrinsics.checkNotNullParameter(playlistItem, "$moviesPlayList");
                 Function2 onPlayListOptions = (Function2) obj2;
-                Intrinsics.f("$onPlayListOptions", onPlayListOptions);
+                Intrinsics.checkNotNullParameter(onPlayListOptions, "$onPlayListOptions");
                 PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
-                Intrinsics.e("inflate(...)", inflate);
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 ConstraintLayout root = inflate.getRoot();
                 // -2 is WRAP_CONTENT for both sizes, so the popup has no width until it is
                 // measured below.
@@ -107,45 +89,23 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 int defaultOffset = PrerollActivity.defaultOffset;
                 PrerollPagerAdapter adapter = (PrerollPagerAdapter) obj3;
-                Intrinsics.f("$adapter", adapter);
+                Intrinsics.checkNotNullParameter(adapter, "$adapter");
                 Ref.BooleanRef clicked = (Ref.BooleanRef) obj;
-                Intrinsics.f("$clicked", clicked);
+                Intrinsics.checkNotNullParameter(clicked, "$clicked");
                 PrerollActivity activity = (PrerollActivity) obj2;
-                Intrinsics.f("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ViewPager2 pager = (ViewPager2) obj4;
                 int currentItem = pager.getCurrentItem();
                 // clicked stops repeated taps from opening OnboardActivity more than once before
                 // finish() takes effect.
                 if (currentItem >= 2 && !clicked.element) {
                     clicked.element = true;
-                    Analytics.logEvent("Finish_watching_preroll", "is_finish_ok");
+                    Events.sendEvent("Finish_watching_preroll", "is_finish_ok");
                     activity.startActivity(new Intent(activity, OnboardActivity.class));
                     activity.finish();
                     return;
                 }
                 pager.setCurrentItem(currentItem + 1);
-                return;
-            // Any other variant applies the chosen track through the player. If isAvailableAt(29)
-            // is false, the click does nothing and the dialog stays open.
-            default:
-                TrackSelectionPresenter trackSelectionPresenter = (TrackSelectionPresenter) obj4;
-                PlayerAdapter playerAdapter = (PlayerAdapter) ((PlayerHandle) obj3);
-                if (playerAdapter.isAvailableAt(29)) {
-                    ExoPlayerWrapper exoPlayerWrapper = (ExoPlayerWrapper) playerAdapter;
-                    TrackParameters trackParameters = exoPlayerWrapper.getTrackParameters();
-                    TrackParametersBuilder builder = new TrackParametersBuilder(trackParameters);
-                    SelectedTrack selectedTrack = (SelectedTrack) obj2;
-                    ImmutableTrackList listOf = TrackListFactory.listOf(selectedTrack.group);
-                    TrackGroup trackGroup = (TrackGroup) obj;
-                    builder.addOverride(new TrackOverride(trackGroup, listOf));
-                    builder.setPreferredIndex(selectedTrack.selection.group.index);
-                    // New parameters are built from the builder, not changed in place. The player
-                    // gets them before the presenter updates and the dialog closes.
-                    exoPlayerWrapper.setTrackParameters(new TrackParameters(builder));
-                    trackSelectionPresenter.applySelection(selectedTrack.index);
-                    ((TrackSelectionFragment) trackSelectionPresenter.view).dialog.dismiss();
-                    return;
-                }
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class BannerAdListener extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.e("Ads ", "Banner onAdFailedToLoad()" + loadAdError.message);
+        Log.e("Ads ", "Banner onAdFailedToLoad()" + loadAdError.getMessage());
         // GONE frees the banner's space after a failed load.
         this.adView.setVisibility(8);
     }

@@ -7,9 +7,8 @@ import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
-import navigation.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Click handler for the playlists screen. Variant 0 opens the last-playlist screen; any other
@@ -30,19 +29,17 @@ public final class PlayListsClickListener implements View.OnClickListener {
         PlayListsFragment playListsFragment = this.fragment;
         switch (i) {
             case 0:
-                KProperty[] properties = PlayListsFragment.properties;
-                Intrinsics.f("this$0", playListsFragment);
-                NavigationHelper.controllerOf(playListsFragment).navigate(R.id.showLastPlaylistFragment, null, null);
+                Intrinsics.checkNotNullParameter(playListsFragment, "this$0");
+                NavHostFragment.findNavController(playListsFragment).navigate(R.id.showLastPlaylistFragment, null, null);
                 return;
             default:
-                KProperty[] properties2 = PlayListsFragment.properties;
-                Intrinsics.f("this$0", playListsFragment);
+                Intrinsics.checkNotNullParameter(playListsFragment, "this$0");
                 PlayListsViewModel viewModel = playListsFragment.getViewModel();
                 // Sets the count to 0 first, then clears the selection, then turns loading off.
                 // All three changes go to the same view model instance.
-                viewModel.itemCount.setValue(0);
-                viewModel.selectedItems.clear();
-                viewModel.isLoading.setValue(Boolean.FALSE);
+                viewModel.getSize().setValue(0);
+                viewModel.getSelectedItems().clear();
+                viewModel.isLoading().setValue(Boolean.FALSE);
                 return;
         }
     }

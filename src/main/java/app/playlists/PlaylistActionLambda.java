@@ -1,23 +1,23 @@
 package app.playlists;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.recyclerview.widget.J;
 
 import com.gardelia.iptv.data.model.MoviesPlayList;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsViewModel;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
- * Deferred action on one playlist. Variant 0 deletes it; any other value acts on the fragment's
- * adapter using the playlist's id.
+ * Deferred action on one playlist. Variant 0 deletes it; any other value redraws its row in the
+ * fragment's adapter.
  */
 public final class PlaylistActionLambda extends Lambda implements Function0 {
     public final int variant;
@@ -38,18 +38,16 @@ public final class PlaylistActionLambda extends Lambda implements Function0 {
         PlayListsFragment playListsFragment = this.fragment;
         switch (this.variant) {
             case 0:
-                KProperty[] properties = PlayListsFragment.properties;
                 PlayListsViewModel viewModel = playListsFragment.getViewModel();
-                Intrinsics.f("item", playlistItem);
+                Intrinsics.checkNotNullParameter(playlistItem, "item");
                 // Runs in the view model's scope, so the delete continues after the dialog closes
                 // and stops only when the view model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteSelectedItemCoroutine(viewModel, playlistItem, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSelectedItemCoroutine(viewModel, playlistItem));
                 return unit;
             default:
-                KProperty[] properties2 = PlayListsFragment.properties;
-                J adapter = playListsFragment.getAdapter();
-                int id = playlistItem.getId();
-                adapter.a.d(id, 1, null);
+                PlaylistAdapter adapter = playListsFragment.getAdapter();
+                int position = adapter.snapshot().indexOf(playlistItem);
+                adapter.notifyItemChanged(position);
                 return unit;
         }
     }

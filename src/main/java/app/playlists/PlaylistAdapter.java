@@ -10,18 +10,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.paging.PagingDataAdapter;
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding;
 import com.gardelia.iptv.data.model.MoviesPlayList;
 
 import adapters.MovieItemDiffCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringChecks;
 
 /**
  * Paged list of playlists. Row clicks go to onPlaylistClick, and options menu choices go to
@@ -29,7 +28,7 @@ import text.StringChecks;
  */
 public final class PlaylistAdapter extends PagingDataAdapter {
     public final Context context;
-    public final Function1 onPlaylistClick;
+    public final Function1<Integer, Unit> onPlaylistClick;
     public final Function2 onPlaylistOptions;
     public static final MovieItemDiffCallback DIFF_CALLBACK = new MovieItemDiffCallback(1);
 
@@ -41,30 +40,30 @@ public final class PlaylistAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void f(i0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         final PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) viewHolder;
         final MoviesPlayList playlistItem = (MoviesPlayList) getItem(i);
         if (playlistItem != null) {
             final Function2 onPlayListOptions = this.onPlaylistOptions;
-            Intrinsics.f("onPlayListOptions", onPlayListOptions);
+            Intrinsics.checkNotNullParameter(onPlayListOptions, "onPlayListOptions");
             MobilePlaylistItemLayoutBinding mobilePlaylistItemLayoutBinding = playlistViewHolder.binding;
             mobilePlaylistItemLayoutBinding.playlistName.setText(playlistItem.getName());
             // The displayed text is read back, so the check sees exactly what setText received.
             String obj = mobilePlaylistItemLayoutBinding.playlistName.getText().toString();
-            if (StringChecks.startsWith(obj, "Demo ")) {
+            if (obj.startsWith("Demo ")) {
                 TextView textView = mobilePlaylistItemLayoutBinding.playlistName;
                 // Example: "Demo 1" splits into "Demo" and " 1", and the row shows "Demo Playlist
                 // 1". Names that do not start with "Demo " stay as given.
                 String substring = obj.substring(0, 4);
-                Intrinsics.e("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String substring2 = obj.substring(4);
-                Intrinsics.e("substring(...)", substring2);
+                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                 textView.setText(substring + " Playlist" + substring2);
             }
             // Shows the playlist's number here, not its file URL.
             mobilePlaylistItemLayoutBinding.playListUrl.setText(String.valueOf(playlistItem.getNumber()));
             View view = mobilePlaylistItemLayoutBinding.chosen;
-            Intrinsics.e("chosen", view);
+            Intrinsics.checkNotNullExpressionValue(view, "chosen");
             // Only the current playlist shows the chosen marker. Other rows use GONE rather than
             // INVISIBLE, so the marker takes no space.
             view.setVisibility(playlistItem.getCurrent() ? 0 : 8);
@@ -76,11 +75,11 @@ public final class PlaylistAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final i0_2 h(ViewGroup viewGroup, int i) {
-        Intrinsics.f("parent", viewGroup);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches row views itself.
         MobilePlaylistItemLayoutBinding inflate = MobilePlaylistItemLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.e("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new PlaylistViewHolder(this, inflate);
     }
 }

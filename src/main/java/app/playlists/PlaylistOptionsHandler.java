@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Function reference to PlayListsFragment.onPlaylistOptions. The row popup calls it with a
@@ -29,9 +28,8 @@ public final class PlaylistOptionsHandler extends FunctionReferenceImpl implemen
     public final Object invoke(Object obj, Object obj2) {
         MoviesPlayList playlistItem = (MoviesPlayList) obj;
         int intValue = ((Number) obj2).intValue();
-        Intrinsics.f("p0", playlistItem);
+        Intrinsics.checkNotNullParameter(playlistItem, "p0");
         PlayListsFragment playListsFragment = (PlayListsFragment) this.receiver;
-        KProperty[] properties = PlayListsFragment.properties;
         // 0 deletes, 1 renames, 2 shares the playlist link.
         if (intValue != 0) {
             if (intValue != 1) {

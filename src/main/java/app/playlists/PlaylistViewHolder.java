@@ -1,6 +1,6 @@
 package app.playlists;
 
-import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding;
 
@@ -8,7 +8,7 @@ import com.gardelia.cast.iptv.player.databinding.MobilePlaylistItemLayoutBinding
  * Row holder for PlaylistAdapter. The binding's root becomes the item view, and the adapter is
  * kept for the options popup.
  */
-public final class PlaylistViewHolder extends i0_2 {
+public final class PlaylistViewHolder extends RecyclerView.ViewHolder {
     public final PlaylistAdapter adapter;
     public final MobilePlaylistItemLayoutBinding binding;
 

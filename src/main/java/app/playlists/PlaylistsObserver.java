@@ -2,7 +2,7 @@ package app.playlists;
 
 import android.view.View;
 
-import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.reflect.KProperty;
 
 /**
  * Observers for the playlists fragment, chosen by variant: 0 handles paging data, 1 the selection
@@ -37,11 +36,10 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 PagingData pagingData = (PagingData) obj;
-                Intrinsics.c(pagingData);
-                KProperty[] properties = PlayListsFragment.properties;
+                Intrinsics.checkNotNull(pagingData);
                 PagingDataAdapter adapter = playListsFragment.getAdapter();
-                LifecycleRegistry lifecycleRegistry = playListsFragment.mLifecycleRegistry;
-                Intrinsics.e("<get-lifecycle>(...)", lifecycleRegistry);
+                Lifecycle lifecycleRegistry = playListsFragment.getLifecycle();
+                Intrinsics.checkNotNullExpressionValue(lifecycleRegistry, "<get-lifecycle>(...)");
                 // Submitting with the fragment's lifecycle ties the paging work to that lifecycle.
                 adapter.submitData(lifecycleRegistry, pagingData);
                 return unit;
@@ -50,8 +48,7 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
                 // A null flag is ignored, so nothing is refreshed or rebound.
                 if (bool != null) {
                     booleanValue = bool.booleanValue();
-                    KProperty[] properties2 = PlayListsFragment.properties;
-                    playListsFragment.getAdapter().d();
+                    playListsFragment.getAdapter().notifyDataSetChanged();
                     // True sets the reset handler on the activity view; false removes it, so the
                     // view no longer clears the selection. If the view is missing, nothing is set.
                     if (booleanValue) {
@@ -71,26 +68,25 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
             case 2:
                 return unit;
             default:
-                Intrinsics.f("it", (CombinedLoadStates) obj);
-                KProperty[] properties3 = PlayListsFragment.properties;
-                int a = playListsFragment.getAdapter().a();
+                Intrinsics.checkNotNullParameter((CombinedLoadStates) obj, "it");
+                int a = playListsFragment.getAdapter().getItemCount();
                 // The list stays visible while it has items or a search query is entered.
                 boolean z = true;
                 // Example: 0 items with an empty query hides the list and shows playListText. 0
                 // items with the query "abc" keeps the empty list visible.
                 if (a <= 0) {
                     CharSequence query = playListsFragment.getBinding().searchView.getQuery();
-                    Intrinsics.e("getQuery(...)", query);
+                    Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
                     if (query.length() <= 0) {
                         z = false;
                     }
                 }
                 View view = playListsFragment.getBinding().recyclerView;
-                Intrinsics.e("recyclerView", view);
+                Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
                 // The list and playListText always take opposite visibility.
                 view.setVisibility(z ? 0 : 8);
                 View view2 = playListsFragment.getBinding().playListText;
-                Intrinsics.e("playListText", view2);
+                Intrinsics.checkNotNullExpressionValue(view2, "playListText");
                 view2.setVisibility(z ? 8 : 0);
                 return unit;
         }

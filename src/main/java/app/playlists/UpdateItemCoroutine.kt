@@ -1,6 +1,6 @@
 package app.playlists
 
-import G2.PlaylistItem
+import com.gardelia.iptv.data.model.MoviesPlayList as PlaylistItem
 import android.util.Log
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsViewModel
 

@@ -16,17 +16,17 @@ public final class ButtonClickListener implements View.OnClickListener {
         // 0 is the cancel button; any other value is the OK button.
         switch (which) {
             case 0: {
-                this.dialog.dismissDialog(false, false);
+                this.dialog.dismiss();
                 return;
             }
             default: {
                 TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
                 // -1 is DialogInterface.BUTTON_POSITIVE, so the OK listener sees a positive-button
                 // click. This happens before the dialog is dismissed.
-                trackSelectionDialogFragment.okListener.onClick(trackSelectionDialogFragment.shownDialog, -1);
+                trackSelectionDialogFragment.okListener.onClick(trackSelectionDialogFragment.getDialog(), -1);
                 // Dismissal comes after the listener so shownDialog is still the open dialog when
                 // it runs.
-                trackSelectionDialogFragment.dismissDialog(false, false);
+                trackSelectionDialogFragment.dismiss();
                 return;
             }
         }

@@ -2,16 +2,11 @@ package player.ui;
 
 import android.content.DialogInterface;
 
-import com.gardelia.iptv.player.ExoPlayerActivity;
-
-import faq.FaqEntry;
-
 /**
- * Does nothing on dismiss beyond reading the activity's delegatedProperties.
+ * Does nothing on dismiss.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        FaqEntry[] faqEntryArr = ExoPlayerActivity.delegatedProperties;
     }
 }

@@ -1,7 +1,5 @@
 package player.ui
 
-import P.D0_2
-
 import android.app.AppOpsManager
 import android.app.PictureInPictureParams
 import android.content.Context
@@ -15,18 +13,20 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.Toast
 
-import b5.g_2
-import b5.i_2
-import b5.n_2
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters as g_2
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride as i_2
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as n_2
 
 import com.gardelia.iptv.player.ExoPlayerActivity
 import com.gardelia.iptv.player.R
 
-import d4.A_2
+import com.google.android.exoplayer2.ExoPlayer as A_2
 
-import i.h_2
+import androidx.appcompat.app.AlertDialog.Builder as h_2
 
 import listeners.OnClickHandler
+import player.ui.TrackOverrideClickListener as TrackSelectionClickListener
+import player.ui.TrackSelectionDialogFragment as TrackSelectionDialog
 
 import java.util.Collections
 
@@ -42,51 +42,54 @@ class PlayerActionListener(
     override fun onClick(view: View?) {
         when (action) {
             0 -> { // Show track selection dialog
-                val trackSelector = activity.player5Controller!!.trackSelector as n_2
+                val trackSelector = activity.playerController!!.trackSelector as n_2
                 // If no track info is available yet, the click does nothing.
-                val groups = trackSelector.c ?: return
+                val groups = trackSelector.currentMappedTrackInfo ?: return
                 // The dialog opens only if some renderer has a non-zero G and a type of 1, 2 or 3.
                 // Otherwise the loop ends and nothing is shown.
-                for (index in 0 until groups.a) {
-                    if (groups.c[index].G != 0) {
-                        val trackType = groups.b[index]
+                for (index in 0 until groups.rendererCount) {
+                    if (groups.getTrackGroups(index).length != 0) {
+                        val trackType = groups.getRendererType(index)
                         if (trackType == 1 || trackType == 2 || trackType == 3) {
-                            val selector = activity.player5Controller!!.trackSelector as n_2
+                            val selector = activity.playerController!!.trackSelector as n_2
                             val dismissListener = DialogDismissListener()
-                            val trackInfo = selector.c!!
+                            val trackInfo = selector.currentMappedTrackInfo!!
                             val dialog = TrackSelectionDialog()
-                            val parameters = selector.e.get() as g_2
+                            val parameters = selector.parameters as g_2
                             val clickListener =
                                 TrackSelectionClickListener(parameters, trackInfo, dialog, selector)
-                            dialog.titleId = R.string.track_selection_title
-                            dialog.onClickListener = clickListener
-                            dialog.onDismissListener = dismissListener
+                            dialog.titleResId = R.string.track_selection_title
+                            dialog.okListener = clickListener
+                            dialog.dismissListener = dismissListener
                             // Each qualifying renderer gets one tab, keyed by its renderer index.
                             // Its type is added to tabTrackTypes in the same order.
-                            for (rendererIndex in 0 until trackInfo.a) {
-                                val trackGroups = trackInfo.c[rendererIndex]
-                                if (trackGroups.G != 0) {
-                                    val rendererType = trackInfo.b[rendererIndex]
+                            for (rendererIndex in 0 until trackInfo.rendererCount) {
+                                val trackGroups = trackInfo.getTrackGroups(rendererIndex)
+                                if (trackGroups.length != 0) {
+                                    val rendererType = trackInfo.getRendererType(rendererIndex)
                                     if (rendererType == 1 || rendererType == 2 || rendererType == 3) {
                                         val fragment = TrackSelectionDialog.TrackTabFragment()
-                                        val isDisabled = parameters.t0.get(rendererIndex)
+                                        val isDisabled = parameters.getRendererDisabled(rendererIndex)
                                         val selectionOverrides =
-                                            parameters.s0.get(rendererIndex) as Map<*, *>?
+                                            mapOf(trackGroups to parameters.getSelectionOverride(rendererIndex, trackGroups))
                                         if (selectionOverrides != null) {
                                             val selectionOverride =
                                                 selectionOverrides[trackGroups] as i_2?
                                         }
-                                        fragment.isDisabled = isDisabled
+                                        fragment.isSelected = isDisabled
                                         // Every tab starts with an empty override list.
-                                        fragment.overrides = Collections.emptyList()
-                                        dialog.tabFragments.put(rendererIndex, fragment)
-                                        dialog.tabTrackTypes.add(rendererType)
+                                        fragment.trackInfos = Collections.emptyList<Any>()
+                                        // The tab's track list comes from this renderer's groups.
+                                        fragment.trackInfo = trackInfo
+                                        fragment.rendererIndex = rendererIndex
+                                        dialog.trackTabs.put(rendererIndex, fragment)
+                                        dialog.tabList.add(rendererType)
                                     }
                                 }
                             }
                             // Returning after the first show keeps the outer loop from opening a
                             // second dialog.
-                            dialog.o0(activity.l0(), "")
+                            dialog.show(activity.supportFragmentManager, "")
                             return
                         }
                     }
@@ -123,7 +126,7 @@ class PlayerActionListener(
                                 // With no AppOpsManager the result counts as MODE_ERRORED, which
                                 // is denied.
                                 result = if (appOps != null)
-                                    D0_2.b(appOps, Process.myUid(), activity.packageName)
+                                    appOps.unsafeCheckOpNoThrow("android:picture_in_picture", Process.myUid(), activity.packageName)
                                 else
                                     AppOpsManager.MODE_ERRORED
                             } else {
@@ -175,34 +178,31 @@ class PlayerActionListener(
                     val dialogBuilder =
                         h_2(activity).setTitle(activity.getString(R.string.permissions_needed))
                     // This dialog is reached only when the app op was not confirmed as allowed.
-                    val params = dialogBuilder.a
-                    params.f = params.a.getText(R.string.picture_in_picture_disabled_message)
-                    params.g = activity.getString(R.string.enable)
-                    params.h = OnClickHandler(activity, 1)
-                    params.i = activity.getString(R.string.cancel)
-                    params.j = DialogClickListener()
+                    dialogBuilder.setMessage(R.string.picture_in_picture_disabled_message)
+                    dialogBuilder.setPositiveButton(activity.getString(R.string.enable), OnClickHandler(activity, 1))
+                    dialogBuilder.setNegativeButton(activity.getString(R.string.cancel), DialogClickListener())
                     dialogBuilder.create().show()
                 }
             }
 
             3 -> { // Flip the player's state
                 view as ImageButton
-                val holder = activity.player5Controller
+                val holder = activity.playerController
                 // With no controller the click is ignored.
                 if (holder != null) {
                     val player = holder.player as A_2
                     // This passes the opposite of c1() to S1, so each click inverts it.
-                    if (player.c1()) player.S1(false)
-                    else player.S1(true)
+                    if (player.playWhenReady) player.playWhenReady = false
+                    else player.playWhenReady = true
                 }
             }
 
             4 -> {
-                activity.setUpdatePause()
+                activity.updatePlayPauseIcon()
             }
 
             5 -> {
-                activity.setRelasePause()
+                activity.refreshPlayPauseIcon()
             }
 
             else -> { // Cycle resize mode

@@ -1,27 +1,20 @@
 package player.ui;
 
 import android.content.DialogInterface;
-import android.util.SparseArray;
-import android.util.SparseBooleanArray;
 
-import b5.g_2;
-
-import selection.SelectorControl;
-import selection.TrackMapping;
-import selection.TrackOverride;
-import selection.TrackSelectionParametersBuilder;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 public final class TrackOverrideClickListener implements DialogInterface.OnClickListener {
-    public final g_2 overrides;
-    public final TrackMapping trackGroups;
+    public final DefaultTrackSelector.Parameters overrides;
+    public final MappingTrackSelector.MappedTrackInfo trackGroups;
     public final TrackSelectionDialogFragment dialog;
-    public final SelectorControl listener;
+    public final DefaultTrackSelector listener;
 
-    public TrackOverrideClickListener(g_2 trackSelectionParameters, TrackMapping mapping, TrackSelectionDialogFragment trackSelectionDialogFragment, SelectorControl control) {
+    public TrackOverrideClickListener(DefaultTrackSelector.Parameters trackSelectionParameters, MappingTrackSelector.MappedTrackInfo mapping, TrackSelectionDialogFragment trackSelectionDialogFragment, DefaultTrackSelector control) {
         this.overrides = trackSelectionParameters;
         this.trackGroups = mapping;
         this.dialog = trackSelectionDialogFragment;
@@ -35,47 +28,33 @@ public final class TrackOverrideClickListener implements DialogInterface.OnClick
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        g_2 trackSelectionParameters = this.overrides;
+        DefaultTrackSelector.Parameters trackSelectionParameters = this.overrides;
         // Fails with NullPointerException when overrides is null.
         trackSelectionParameters.getClass();
-        TrackSelectionParametersBuilder trackSelectionParametersBuilder = new TrackSelectionParametersBuilder(trackSelectionParameters);
-        for (int i2 = 0; i2 < this.trackGroups.count; i2++) {
-            SparseArray sparseArray = trackSelectionParametersBuilder.overrideMaps;
-            Map map = (Map) sparseArray.get(i2);
-            // A non-empty override map for this group is dropped so no earlier override survives.
-            // An empty map stays as it is.
-            if (map != null && !map.isEmpty()) {
-                sparseArray.remove(i2);
-            }
+        DefaultTrackSelector.Parameters.Builder trackSelectionParametersBuilder = trackSelectionParameters.buildUpon();
+        for (int i2 = 0; i2 < this.trackGroups.getRendererCount(); i2++) {
+            // No earlier override of this renderer survives.
+            trackSelectionParametersBuilder.clearSelectionOverrides(i2);
             boolean isSelected = false;
             TrackSelectionDialogFragment.TrackTabFragment trackTabFragment = (TrackSelectionDialogFragment.TrackTabFragment) this.dialog.trackTabs.get(i2);
             // A missing tab counts as not selected, which clears the disabled flag.
             if (trackTabFragment != null && trackTabFragment.isSelected) {
                 isSelected = true;
             }
-            SparseBooleanArray sparseBooleanArray = trackSelectionParametersBuilder.disabledFlags;
-            // The flag is written only when it changes, and false is stored by deleting the key.
-            // An absent key therefore means the group is not disabled.
-            if (sparseBooleanArray.get(i2) != isSelected) {
-                if (isSelected) {
-                    sparseBooleanArray.put(i2, true);
-                } else {
-                    sparseBooleanArray.delete(i2);
-                }
-            }
+            trackSelectionParametersBuilder.setRendererDisabled(i2, isSelected);
             TrackSelectionDialogFragment.TrackTabFragment trackTabFragment2 = (TrackSelectionDialogFragment.TrackTabFragment) this.dialog.trackTabs.get(i2);
             // A missing tab yields an empty list, so no override is set for that group.
             List list = trackTabFragment2 == null ? Collections.emptyList() : trackTabFragment2.trackInfos;
             if (!list.isEmpty()) {
-                TrackMapping mapping = this.trackGroups;
+                MappingTrackSelector.MappedTrackInfo mapping = this.trackGroups;
                 // Only the first entry of trackInfos becomes the override. Later entries are
                 // ignored.
-                trackSelectionParametersBuilder.setOverride(i2, mapping.groups[i2], (TrackOverride) list.get(0));
+                trackSelectionParametersBuilder.setSelectionOverride(i2, mapping.getTrackGroups(i2), (DefaultTrackSelector.SelectionOverride) list.get(0));
             }
         }
-        SelectorControl control = this.listener;
+        DefaultTrackSelector control = this.listener;
         // Fails with NullPointerException when the control is null.
         control.getClass();
-        control.applyParameters(new g_2(trackSelectionParametersBuilder));
+        control.setParameters(trackSelectionParametersBuilder.build());
     }
 }

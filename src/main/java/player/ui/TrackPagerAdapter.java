@@ -1,15 +1,14 @@
 package player.ui;
 
-import compat.CompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
-import fragments.BaseFragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import pager.FragmentPageAdapter;
-
-public final class TrackPagerAdapter extends FragmentPageAdapter {
+public final class TrackPagerAdapter extends FragmentStateAdapter {
     public final TrackSelectionDialogFragment fragment;
 
-    public TrackPagerAdapter(TrackSelectionDialogFragment trackSelectionDialogFragment, CompatActivity activity) {
+    public TrackPagerAdapter(TrackSelectionDialogFragment trackSelectionDialogFragment, FragmentActivity activity) {
         super(activity);
         this.fragment = trackSelectionDialogFragment;
     }
@@ -19,15 +18,15 @@ public final class TrackPagerAdapter extends FragmentPageAdapter {
      * contents.
      */
     @Override
-    public final int getPageCount() {
+    public final int getItemCount() {
         return this.fragment.trackTabs.size();
     }
 
     @Override
-    public final BaseFragment createPage(int i) {
+    public final Fragment createFragment(int i) {
         // This indexes by position, not key, so pages follow the SparseArray's ascending key
         // order.
         Object valueAt = this.fragment.trackTabs.valueAt(i);
-        return (BaseFragment) valueAt;
+        return (Fragment) valueAt;
     }
 }

@@ -1,12 +1,8 @@
 package app.channels.adapter
 
-import A0.o_2
-import L0.L_2
-import N.c_2
 import actions.FavoriteClickTarget
 import android.app.Activity
 import android.os.Build
-import android.os.RemoteException
 import android.text.Html
 import android.util.Log
 import android.view.LayoutInflater
@@ -14,22 +10,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.text.HtmlCompat
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.clicks.ClickDispatcher
 import callbacks.AdLoadedCallback
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.ChannelItemLayoutBinding
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.VideoOptions
+import com.google.android.gms.ads.nativead.NativeAdOptions
 import com.google.android.gms.ads.nativead.NativeAdView
-import com.google.android.gms.internal.ads.W7_2
-import com.google.android.gms.internal.ads.Z6_2
-import com.google.android.gms.internal.ads.y7_2
-import functions.NextValueFunction
-import i0.v_2
-import o5.R0_2
-import o5.W0_2
-import o5.r_2
-import o5.x0_2
-import o5.y0_2
+import model.Channel
 import adapters.AdLoadFailureLogger
 import adapters.ChannelItemViewHolder
 import adapters.MovieItemClickListener
@@ -37,9 +30,9 @@ import adapters.MovieItemPresenter
 import adapters.PlaceholderViewHolder
 
 class ChannelListAdapter(
-    onItemClick: NextValueFunction,
-    onItemLongClick: NextValueFunction,
-    activity2: v_2
+    onItemClick: (Channel) -> Unit,
+    onItemLongClick: (Channel) -> Unit,
+    activity2: FragmentActivity
 ) : MovieItemPresenter(onItemClick, onItemLongClick, activity2) {
     @JvmField
     val activity2: Activity = activity2
@@ -89,7 +82,7 @@ class ChannelListAdapter(
                         channelItemName.text = if (title != null) {
                             // From API 24 the HTML parse takes a flags argument; older releases
                             // use the three-argument Html.fromHtml.
-                            if (Build.VERSION.SDK_INT >= 24) c_2.b(title, 0, null, null)
+                            if (Build.VERSION.SDK_INT >= 24) HtmlCompat.fromHtml(title, 0, null, null)
                             else Html.fromHtml(title, null, null)
                         } else null
                         val text = channelItemName.text.toString()
@@ -132,50 +125,31 @@ class ChannelListAdapter(
         if(viewType == -1){
 
 
-            val builder = i5.b_2(parent.context, activity2.getString(2132017165))
+            val builder = AdLoader.Builder(parent.context, activity2.getString(2132017165))
 
             val view = LayoutInflater.from(parent.context).inflate(2131558521, parent, false)
 
             val adView = view.findViewById<View>(R.id.ad_view) as NativeAdView
 
-            builder.b(AdLoadedCallback(this, 4, adView))
+            builder.forNativeAd(AdLoadedCallback(this, 4, adView))
 
-            val videoOptionsBuilder = L_2()
-            videoOptionsBuilder.H = true
-            val videoOptions = o_2(videoOptionsBuilder)
+            val videoOptionsBuilder = VideoOptions.Builder()
+            videoOptionsBuilder.setStartMuted(true)
+            val videoOptions = videoOptionsBuilder.build()
 
             // Native ad options wrapping the video options
-            try {
-                // A RemoteException here is only logged; the loader is still built without these
-                // options.
-                builder.b.w4(W7_2(4, false, -1, false, 1, R0_2(videoOptions), false, 0, 0, false, 0))
-            } catch (e: RemoteException) {
-                s5.g_2.j("Failed to specify native ad options", e)
-            }
+            builder.withNativeAdOptions(NativeAdOptions.Builder().setVideoOptions(videoOptions).build())
 
-            builder.c(AdLoadFailureLogger())
+            builder.withAdListener(AdLoadFailureLogger())
 
-            val adLoader = builder.a()
+            val adLoader = builder.build()
 
-            val requestBuilder = x0_2()
-            requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-            val adRequest = y0_2(requestBuilder)
+            val requestBuilder = AdRequest.Builder()
+            requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+            val adRequest = requestBuilder.build()
 
-                val applicationContext = adLoader.a
-                Z6_2.a(applicationContext)
-
-                // Load on the background executor when both flags are enabled, otherwise directly
-                if ((y7_2.c.t() as Boolean) && (r_2.d.c.a(Z6_2.ia) as Boolean)) {
-                s5.b_2.b.execute(k7.b_2(adLoader, 28, adRequest))
-
-                } else {
-                    try {
-                        // A failed load is logged and the row keeps its layout with no ad content.
-                        adLoader.b.g3(W0_2.a(applicationContext, adRequest))
-                    } catch (e: RemoteException) {
-                        s5.g_2.g("Failed to load ad.", e)
-                    }
-                }
+                // A failed load is logged and the row keeps its layout with no ad content.
+                adLoader.loadAd(adRequest)
 
 
 

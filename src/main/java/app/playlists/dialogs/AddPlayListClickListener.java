@@ -1,32 +1,18 @@
 package app.playlists.dialogs;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.gardelia.iptv.mobile.ui.addfiledialog.AddPlayListBottomDialog;
 import com.gardelia.iptv.mobile.ui.faq.FAQActivity;
-import com.gardelia.iptv.pathselector.R$color;
-import com.gardelia.iptv.pathselector.activities.PathSelectActivity;
-
-import compat.ColorCompat;
-
-import fragment.HostActivity;
-import fragment.HostFragment;
-
 import callbacks.PathSelectedCallback;
 
-import pathselect.PathSelector;
+import com.molihuan.pathselector.PathSelector;
+import com.molihuan.pathselector.utils.Constants;
 
-import pathstate.SelectorState;
+import androidx.navigation.fragment.NavHostFragment;
 
-import pathconfig.SelectConfig;
-
-import pathdialog.PathSelectDialog;
-
-import navigation.NavigationHelper;
-
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button-click listeners for {@code AddPlayListBottomDialog}. Kind 0 = FAQ, kind 1 = navigate to a destination, kind 2 = launch the path selector for m3u files. */
 public final class AddPlayListClickListener implements View.OnClickListener {
@@ -42,7 +28,7 @@ public final class AddPlayListClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                NullChecks.checkParameter("this$0", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intent intent = new Intent(dialog.getContext(), FAQActivity.class);
                 // The FAQ screen is opened with the extra "first" set to false.
                 intent.putExtra("first", false);
@@ -50,109 +36,36 @@ public final class AddPlayListClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                NullChecks.checkParameter("this$0", dialog);
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // The logger must be initialized before navigating; otherwise this throws.
                 if (dialog.logger == null) {
-                    NullChecks.throwUninitialized("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
-                NavigationHelper.findNavController(dialog).navigate(2131361910, null, null);
+                NavHostFragment.findNavController(dialog).navigate(2131361910, null, null);
                 break;
             }
             default: {
-                NullChecks.checkParameter("this$0", dialog);
-                // 2 selects the dialog branch further down.
-                PathSelector.buildType = 2;
-                PathSelector.context = dialog.getHostActivity();
-                PathSelector.fragment = dialog;
-                // builder becomes SelectConfig.current, so menuBuilder below is the same object.
-                // Its assignments overwrite these defaults, for example maxCount -1 becomes 1.
-                SelectConfig builder = SelectConfig.newInstance();
-                SelectConfig.current = builder;
-                builder.context = (HostActivity) PathSelector.context;
-                builder.requestCode = 100;
-                builder.extraOptions = null;
-                builder.fileTypes = null;
-                builder.shownFileTypes = null;
-                builder.sortMode = 0;
-                builder.showHidden = false;
-                builder.maxCount = Integer.valueOf(-1);
-                builder.callback = null;
-                builder.rootPath = null;
-                builder.title = (String) "Please select a path";
-                builder.subtitle = null;
-                builder.accentColor = Integer.valueOf(
-                        ColorCompat.getColor(((HostActivity) builder.context), R$color.orange_mlh));
-                // -1 is 0xFFFFFFFF, opaque white.
-                builder.titleColor = Integer.valueOf(-1);
-                builder.textColor = Integer.valueOf(-1);
-                builder.backgroundColor = Integer.valueOf(-1);
-                builder.textSize = 18;
-                builder.fragmentManager = null;
-                builder.showTitleBar = true;
-                SelectConfig menuBuilder = SelectConfig.current;
-                menuBuilder.requestCode = 10011;
-                menuBuilder.rootPath = "/storage/emulated/0";
-                menuBuilder.maxCount = 1;
-                // Copies showTitleBar while it is still true, so this has to stay before
-                // showTitleBar is set to false.
-                menuBuilder.showHidden = (Boolean) builder.showTitleBar;
-                menuBuilder.fileTypes = (java.lang.String[]) new String[]{"m3u", "m3u8"};
-                menuBuilder.shownFileTypes = (java.lang.String[]) new String[]{"m3u", "m3u8"};
-                menuBuilder.sortMode = 0;
-                menuBuilder.showTitleBar = false;
-                menuBuilder.title = (String) "";
-                menuBuilder.subtitle = (String) "";
-                // -16777216 is 0xFF000000, opaque black. -7829368 is 0xFF888888, opaque grey.
-                menuBuilder.textColor = Integer.valueOf(-16777216);
-                menuBuilder.accentColor = Integer.valueOf(-7829368);
-                menuBuilder.callback = new PathSelectedCallback(dialog);
-                // 0 starts PathSelectActivity, 1 shows an embedded fragment, and 2 shows a dialog.
-                // This click always sets 2.
-                int mode = PathSelector.buildType;
-                SelectorState.buildType = mode;
-                if (mode != 0) {
-                    if (mode != 1) {
-                        if (mode == 2) {
-                            // The dialog needs a HostActivity to supply a fragment manager; any
-                            // other context throws.
-                            if (!(PathSelector.context instanceof HostActivity)) {
-                                throw new ClassCastException("PathSelector.build(context,Constant.BUILD_FRAGMENT)中context必须为FragmentActivity类型以及其子类(如 AppCompatActivity)");
-                            }
-                            // Set before the dialog is shown.
-                            SelectorState.dialogMode = true;
-                            menuBuilder.fragmentManager = ((HostActivity) PathSelector.context).getSupportFragments();
-                            new PathSelectDialog().show(menuBuilder.fragmentManager,
-                                    "PathSelectDialogFragment_mlh");
-                        }
-                    } else {
-                        if (!(PathSelector.context instanceof HostActivity)) {
-                            throw new ClassCastException("PathSelector.build(context,Constant.BUILD_FRAGMENT)中context必须为FragmentActivity类型以及其子类(如 AppCompatActivity)");
-                        }
-                        SelectorState.dialogMode = false;
-                        HostActivity context = (HostActivity) PathSelector.context;
-                        SelectorState.showFragment(context, menuBuilder);
-                    }
-                } else {
-                    // With no activity, mode 0 silently does nothing.
-                    Activity activity = (Activity) PathSelector.context;
-                    if (activity != null) {
-                        Intent intent2 = new Intent(activity, PathSelectActivity.class);
-                        HostFragment fragment = PathSelector.fragment;
-                        if (fragment == null) {
-                            fragment = null;
-                        }
-                        if (fragment != null) {
-                            fragment.startForResult(menuBuilder.requestCode, intent2);
-                        } else {
-                            activity.startActivityForResult(intent2, menuBuilder.requestCode);
-                        }
-                    }
-                }
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                // Picks one .m3u/.m3u8 file under the storage root in the picker's dialog.
+                PathSelector.build(dialog, Constants.BUILD_DIALOG)
+                        .requestCode(10011)
+                        .setRootPath("/storage/emulated/0")
+                        .setMaxCount(1)
+                        .setShowFileTypes("m3u", "m3u8")
+                        .setSelectFileTypes("m3u", "m3u8")
+                        .setSortType(Constants.SORT_NAME_ASC)
+                        .showToolBarFragment(false)
+                        .setToolbarMainTitle("")
+                        .setToolbarSubtitleTitle("")
+                        .setToolbarSubtitleColor(-16777216)
+                        .setToolbarBG(-7829368)
+                        .setFileItemListener(new PathSelectedCallback(dialog))
+                        .start();
                 // Checked after the selector is already launched, so a missing logger throws only
                 // once the path selector is up.
                 if (dialog.logger == null) {
-                    NullChecks.throwUninitialized("logger");
+                    Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
                 break;

@@ -1,19 +1,15 @@
 package app.playlists.dialogs;
 
-import text.StringSplitKt;
-
-import text.RegexMatch;
-
-import functions.NextValueFunction;
-
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.MatchResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambdas for m3u file handling. Kind 0 = the matched text of a regex match, kind 1 = file name
  * filter for ".m3u" and ".m3u8".
  */
-public final class M3uFileFunctions extends LambdaBase implements NextValueFunction {
+public final class M3uFileFunctions extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instances, one per kind. Kind is fixed at construction.
      */
@@ -32,16 +28,16 @@ public final class M3uFileFunctions extends LambdaBase implements NextValueFunct
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                NullChecks.checkParameter("it", (RegexMatch) value);
-                // group() with no index returns the whole matched text, not a capture group.
-                String group = ((RegexMatch) value).matcher.group();
-                NullChecks.checkExpression("group(...)", group);
+                Intrinsics.checkNotNullParameter((MatchResult) value, "it");
+                // The value is the whole matched text, not a capture group.
+                String group = ((MatchResult) value).getValue();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 return group;
             }
             default: {
-                NullChecks.checkParameter("it", (String) value);
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 // Both checks are needed because "x.m3u8" does not end with ".m3u".
-                return (StringSplitKt.endsWith((String) value, ".m3u") || StringSplitKt.endsWith((String) value, ".m3u8"));
+                return (((String) value).endsWith(".m3u") || ((String) value).endsWith(".m3u8"));
             }
         }
     }

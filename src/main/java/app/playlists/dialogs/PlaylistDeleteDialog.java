@@ -14,18 +14,18 @@ import com.gardelia.cast.iptv.player.databinding.PlaylistDeleteDialogBinding;
 
 import app.playlists.PlaylistActionLambda;
 
-import fragment.BottomSheetFragment;
+import androidx.fragment.app.DialogFragment;
 
-import functions.FavoriteChangeListener;
+import kotlin.jvm.functions.Function0;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Delete-confirm dialog: "Delete" runs the confirm callback and dismisses, "Cancel" only dismisses. */
-public final class PlaylistDeleteDialog extends BottomSheetFragment {
+public final class PlaylistDeleteDialog extends DialogFragment {
     /**
      * Invoked with no arguments when "Delete" is tapped.
      */
-    public final FavoriteChangeListener onConfirm;
+    public final Function0 onConfirm;
 
     public PlaylistDeleteDialog(PlaylistActionLambda onConfirm) {
         this.onConfirm = onConfirm;
@@ -33,14 +33,14 @@ public final class PlaylistDeleteDialog extends BottomSheetFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PlaylistDeleteDialogBinding binding = PlaylistDeleteDialogBinding.inflate(inflater, container, false);
-        NullChecks.checkExpression("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // Kind 0 confirms and dismisses. Kind 1 only dismisses.
         binding.delete.setOnClickListener(new PlaylistDialogClickListener(this, 0));
         binding.cancel.setOnClickListener(new PlaylistDialogClickListener(this, 1));
         ConstraintLayout root = binding.getRoot();
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -49,7 +49,7 @@ public final class PlaylistDeleteDialog extends BottomSheetFragment {
         super.onStart();
         // onStart runs after the dialog exists, so its window can be styled here. Both the dialog
         // and its window are checked, and nothing is styled if either is null.
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {

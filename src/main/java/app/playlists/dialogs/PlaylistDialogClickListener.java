@@ -2,9 +2,9 @@ package app.playlists.dialogs;
 
 import android.view.View;
 
-import fragment.BottomSheetFragment;
+import androidx.fragment.app.DialogFragment;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button taps of {@code PlaylistDeleteDialog}: {@code kind==0} runs the confirm callback and dismisses, any other kind only dismisses. */
 public final class PlaylistDialogClickListener implements View.OnClickListener {
@@ -21,15 +21,15 @@ public final class PlaylistDialogClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 // The callback runs before dismiss. If the callback throws, the dialog stays open.
-                NullChecks.checkParameter("this$0", (PlaylistDeleteDialog) owner);
+                Intrinsics.checkNotNullParameter((PlaylistDeleteDialog) owner, "this$0");
                 ((PlaylistDeleteDialog) owner).onConfirm.invoke();
-                ((PlaylistDeleteDialog) owner).dismiss(false, false);
+                ((PlaylistDeleteDialog) owner).dismiss();
                 break;
             }
             default: {
                 // Any kind other than 0 only dismisses.
-                NullChecks.checkParameter("this$0", (BottomSheetFragment) owner);
-                ((BottomSheetFragment) owner).dismiss(false, false);
+                Intrinsics.checkNotNullParameter((DialogFragment) owner, "this$0");
+                ((DialogFragment) owner).dismiss();
                 break;
             }
         }

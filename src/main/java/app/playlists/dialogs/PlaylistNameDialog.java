@@ -14,31 +14,30 @@ import com.gardelia.cast.iptv.player.databinding.PlaylistNameDialogBinding;
 
 import app.ui.clicks.ClickDispatcher;
 
-import lambdas.NameSaveLambda;
+import androidx.fragment.app.DialogFragment;
 
-import fragment.BottomSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import functions.NextValueFunction;
-
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Edit-playlist-name dialog: the input starts with the current name; "Save" and "Cancel" get their own click listeners. */
-public final class PlaylistNameDialog extends BottomSheetFragment {
-    public final NextValueFunction onSave;
+public final class PlaylistNameDialog extends DialogFragment {
+    public final Function1<String, Unit> onSave;
     public final String initialName;
 
-    public PlaylistNameDialog(String name, NameSaveLambda onSave) {
+    public PlaylistNameDialog(String name, Function1<String, Unit> onSave) {
         // A null name throws here, before the dialog is created.
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.initialName = name;
         this.onSave = onSave;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         PlaylistNameDialogBinding binding = PlaylistNameDialogBinding.inflate(inflater, container, false);
-        NullChecks.checkExpression("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         // The input starts with the current name.
         binding.input.setText(this.initialName);
         // The save listener gets the binding so it can read the edited input.
@@ -46,7 +45,7 @@ public final class PlaylistNameDialog extends BottomSheetFragment {
         // Cancel goes through a separate dispatcher, kind 2.
         binding.cancel.setOnClickListener(new ClickDispatcher(this, 2));
         ConstraintLayout root = binding.getRoot();
-        NullChecks.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -55,7 +54,7 @@ public final class PlaylistNameDialog extends BottomSheetFragment {
         super.onStart();
         // onStart runs after the dialog exists; if it or its window is null, the rounded
         // background is skipped.
-        Dialog dialog2 = this.dialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             Window window = dialog2.getWindow();
             if (window != null) {

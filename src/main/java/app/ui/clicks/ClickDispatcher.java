@@ -3,24 +3,17 @@ package app.ui.clicks;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.g0_2;
-import androidx.recyclerview.widget.J;
 
 import app.channels.adapter.ChannelListAdapter;
 import app.di.AdCallbacks;
 import app.di.AdPlacement;
 import app.di.NextActionRunnable;
 import app.playlists.dialogs.PlaylistNameDialog;
-import app.player.compat.PlayerAdapter;
 import player.ChannelFavoriteCheck;
 import player.PlayerCallback;
 
@@ -33,55 +26,20 @@ import com.gardelia.iptv.mobile.ui.noads.PremiumActivity;
 import com.gardelia.iptv.mobile.ui.player.MobilePlayerActivity;
 import com.gardelia.iptv.mobile.ui.player.PlayerViewModel;
 import com.gardelia.iptv.mobile.ui.playlistparser.PlayListParserActivity;
-import com.google.android.exoplayer2.ui.R$id;
-import com.google.android.exoplayer2.ui.R$string;
 import com.google.android.material.navigation.NavigationView;
 
-import delegates.FaqEntry;
-import models.PlaylistItem;
-import trackparams.TrackParameters;
-import trackparams.TrackParametersBuilder;
-import strings.AddUrlDialogCompanion;
-import strings.StringSplitKt;
-import coroutines.CoroutineLauncher;
-import coroutines.IoDispatcher;
-import screens.PlaylistFragment;
-import textfield.ClearableField;
-import textfield.PasswordToggle;
-import textfield.ValidatorField;
-import selection.TrackOverrides;
-import selection.TrackSelectionOverride;
-import selection.TrackSelectionParameters;
-import selection.TrackSelectionParametersBuilder;
-import controls.OverflowController;
-import controls.TrackOptionViewHolder;
-import controls.TrackSelectionDialog;
-import controls.TrackSelectionHolder;
-import playback.MediaPlayerController;
-import playback.PlayerRef;
-import util.PlayerUtil;
-import util.TrackUtil;
-import immutable.ImmutableSetBuilder;
-import immutable.ImmutableTrackMap;
-import immutable.ImmutableTrackSet;
-import fragments.BottomSheetFragment;
-import fragments.ComponentActivity;
-import collections.CollectionsKt;
-import network.ConnectionUtils;
-import media.PlayerHandle;
-import trackui.TrackOptionHolder;
-import trackui.TrackSelectionFragment;
-import trackui.TrackSelectionFragmentHolder;
+import com.gardelia.iptv.data.model.MoviesPlayList;
+import kotlin.text.StringsKt;
+import androidx.fragment.app.DialogFragment;
+import androidx.activity.ComponentActivity;
+import kotlin.collections.CollectionsKt;
+import utils.ConnectionUtils;
 import callbacks.FavoriteChangeListener;
-import runtime.Intrinsics;
-import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.NavController;
 import config.AdConfig;
-import exo.ExoPlayerWrapper;
-import navutil.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Random;
 
 // One listener class for many views; kind selects which handler runs on target.
@@ -102,18 +60,12 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final void onClick(View view) {
         Object target = this.target;
 
-        // kind picks the handler and fixes the type target must have. Values 0 to 23 each have a
-        // case. Any other value falls to default, which casts target to OverflowController.
+        // kind picks the handler and fixes the type target must have. Values 1 to 10 each have a
+        // case; the other branches R8 merged in here are in ClickDispatcherLibraryParts (not built).
         switch (this.kind) {
-            case 0:
-                CancellableTask task = (CancellableTask) target;
-                Intrinsics.checkNotNullParameter("this$0", task);
-                task.cancel();
-                return;
             case 1:
-                AddUrlDialogCompanion addUrlDialogCompanion = AddM3uUrlDialog.companion;
                 AddM3uUrlDialog addM3uUrlDialog = (AddM3uUrlDialog) target;
-                Intrinsics.checkNotNullParameter("this$0", addM3uUrlDialog);
+                Intrinsics.checkNotNullParameter(addM3uUrlDialog, "this$0");
                 AddM3uUrlDialogFragmentBinding addM3uUrlDialogFragmentBinding = addM3uUrlDialog.binding;
                 // binding must be set before a click can arrive. Each read below repeats this
                 // check and throws instead of returning.
@@ -141,9 +93,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The playlist name is the last "/"-separated piece of the URL. For example, a
                     // URL ending in "/lists/tv.m3u" gives "tv.m3u". lastOrNull yields null only
                     // for an empty split result.
-                    String fileName = (String) CollectionsKt.lastOrNull(StringSplitKt.split(url, new String[]{"/"}, 0, 6));
-                    PlaylistItem playlistItem = new PlaylistItem(0, fileName, url, false, 0, 24, null);
-                    NavController findNavController = NavigationHelper.findNavController(addM3uUrlDialog);
+                    String fileName = (String) CollectionsKt.lastOrNull(StringsKt.split(url, new String[]{"/"}, false, 0));
+                    MoviesPlayList playlistItem = new MoviesPlayList(0, fileName, url, false, 0);
+                    NavController findNavController = NavHostFragment.findNavController(addM3uUrlDialog);
                     Bundle bundle = new Bundle();
                     // The item travels under the key "playList". The destination must read that
                     // exact key.
@@ -158,9 +110,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // plain integer.
                     int numStatic = random.nextInt(100);
                     Log.d("rand_inter", numStatic+"");
-                    if (ApplicationClass.isAdReady(AdPlacement.downloadUrlPlaylistInterstitialAd) && ConnectionUtils.isConnected(addM3uUrlDialog.getActivity()) && AdConfig.enabled) {
+                    if (ApplicationClass.isAdReady(AdPlacement.downloadUrlPlaylistInterstitialAd) && ConnectionUtils.isOnline(addM3uUrlDialog.getActivity()) && AdConfig.showAds) {
                         String string = addM3uUrlDialog.getString(2132017159);
-                        Intrinsics.checkNotNullExpressionValue("getString(...)", string);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         // Both the readiness check and the null check on interstitialAd must hold.
                         // setCallback runs even when getActivity returned null and show was
                         // skipped.
@@ -169,37 +121,31 @@ public final class ClickDispatcher implements View.OnClickListener {
                             if (activity != null) {
                                 ApplicationClass.interstitialAd.show(activity);
                             }
-                            ApplicationClass.interstitialAd.setCallback(new AdCallbacks(addM3uUrlDialog, 1));
+                            ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdCallbacks(addM3uUrlDialog, 1));
                         }
                     }
                 }
                 return;
             case 2:
-                BottomSheetFragment playlistNameDialog = (PlaylistNameDialog) target;
-                Intrinsics.checkNotNullParameter("this$0", playlistNameDialog);
-                playlistNameDialog.hideSheet(false, false);
+                DialogFragment playlistNameDialog = (PlaylistNameDialog) target;
+                Intrinsics.checkNotNullParameter(playlistNameDialog, "this$0");
+                playlistNameDialog.dismiss();
                 return;
             case 3:
                 ChannelListAdapter channelListAdapter = (ChannelListAdapter) target;
-                Intrinsics.checkNotNullParameter("this$0", channelListAdapter);
+                Intrinsics.checkNotNullParameter(channelListAdapter, "this$0");
                 Activity activity2 = channelListAdapter.activity2;
                 activity2.startActivity(new Intent(activity2, (Class<?>) PremiumActivity.class));
                 Log.e("qqqqq", "adsqqqqq");
                 return;
             case 4:
                 FavoriteChangeListener favoriteChangeListener = (FavoriteChangeListener) target;
-                Intrinsics.checkNotNullParameter("$favChange", favoriteChangeListener);
+                Intrinsics.checkNotNullParameter(favoriteChangeListener, "$favChange");
                 favoriteChangeListener.onFavoriteChanged();
                 return;
-            case 5:
-                PlaylistFragment playlistFragment = (PlaylistFragment) target;
-                Intrinsics.checkNotNullParameter("this$0", playlistFragment);
-                playlistFragment.reload();
-                return;
             case 6:
-                FaqEntry[] faqEntryArr = FAQActivity.propertyDelegates;
                 FAQActivity fAQActivity = (FAQActivity) target;
-                Intrinsics.checkNotNullParameter("this$0", fAQActivity);
+                Intrinsics.checkNotNullParameter(fAQActivity, "this$0");
                 Random random2 = new Random();
                 int numStatic2 = random2.nextInt(100);
                 Log.d("rand_inter (cont)", numStatic2+"");
@@ -207,9 +153,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent = new Intent(fAQActivity, (Class<?>) MobileMainActivity.class);
                 intent.putExtra("playlists", true);
 
-                if (ApplicationClass.isAdReady(adPlacement) && AdConfig.enabled && ConnectionUtils.isConnected(fAQActivity)) {
+                if (ApplicationClass.isAdReady(adPlacement) && AdConfig.showAds && ConnectionUtils.isOnline(fAQActivity)) {
                     String string2 = fAQActivity.getString(2132017163);
-                    Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // Same draw as the URL dialog, compared against a different resource. When the
                     // ad path is taken, the intent is handed to NextActionRunnable, and the return
                     // stops it from also starting here.
@@ -232,266 +178,40 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
 
             case 7:
-                FaqEntry[] faqEntryArr3 = MobileMainActivity.properties;
                 MobileMainActivity mainActivity = (MobileMainActivity) target;
-                Intrinsics.checkNotNullParameter("this$0", mainActivity);
-                DrawerLayout root = mainActivity.getBinding().getRoot();
-                NavigationView navigationView = mainActivity.getBinding().slider;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                DrawerLayout root = mainActivity.getMainBinding().getRoot();
+                NavigationView navigationView = mainActivity.getMainBinding().slider;
                 root.getClass();
                 // The drawer is closed with animation only if it is open, before the premium
                 // screen starts.
-                if (DrawerLayout.l(navigationView)) {
-                    mainActivity.getBinding().getRoot().closeDrawer(mainActivity.getBinding().slider, true);
+                if (root.isDrawerOpen(navigationView)) {
+                    mainActivity.getMainBinding().getRoot().closeDrawer(mainActivity.getMainBinding().slider, true);
                 }
                 mainActivity.startActivity(new Intent(mainActivity, (Class<?>) PremiumActivity.class));
                 return;
             case 8:
-                int premiumState = PremiumActivity.state;
                 ApplicationClass app = (ApplicationClass) target;
-                Intrinsics.checkNotNullParameter("$app", app);
+                Intrinsics.checkNotNullParameter(app, "$app");
                 app.billingHelper.connect();
                 return;
             case 9:
-                int playerState = MobilePlayerActivity.state;
                 MobilePlayerActivity playerActivity = (MobilePlayerActivity) target;
-                Intrinsics.checkNotNullParameter("this$0", playerActivity);
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 PlayerViewModel viewModel = playerActivity.getViewModel();
-                String str = playerActivity.mediaUrl;
+                String str = playerActivity.getMediaUrl();
                 // mediaUrl must be set before this button is clickable. A null here throws.
                 Intrinsics.checkNotNull(str);
                 PlayerCallback result = new PlayerCallback(playerActivity, 5);
                 // The favourite lookup runs on the IO dispatcher in the view model's scope. The
                 // result comes back through the PlayerCallback built above.
-                CoroutineLauncher.launch(g0_2.h(viewModel), IoDispatcher.instance, 0, new ChannelFavoriteCheck(viewModel, str, result, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelFavoriteCheck(viewModel, str, result, null));
                 return;
             case 10:
-                FaqEntry[] faqEntryArr2 = PlayListParserActivity.properties;
                 PlayListParserActivity playListParserActivity = (PlayListParserActivity) target;
-                Intrinsics.checkNotNullParameter("this$0", playListParserActivity);
+                Intrinsics.checkNotNullParameter(playListParserActivity, "this$0");
                 playListParserActivity.observePlayList();
                 return;
-            case 11:
-                ClearableField clearableField = (ClearableField) target;
-                EditText editText = clearableField.editText;
-                // With no EditText attached the click does nothing. Otherwise the text is cleared
-                // first, then visibility is updated from the now-empty field.
-                if (editText != null) {
-                    Editable text = editText.getText();
-                    if (text != null) {
-                        text.clear();
-                    }
-                    clearableField.updateVisibility();
-                    return;
-                }
-                return;
-            case 12:
-                ((ValidatorField) target).validate();
-                return;
-            case 13:
-                PasswordToggle passwordToggle = (PasswordToggle) target;
-                TextView textView = passwordToggle.textView;
-                if (textView != null) {
-                    // Read the cursor before swapping the transformation method so it can be put
-                    // back afterwards. getSelectionEnd gives -1 when there is no selection, so the
-                    // restore below runs only for a real position.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordToggle.textView;
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-                        passwordToggle.textView.setTransformationMethod(null);
-                    } else {
-                        passwordToggle.textView.setTransformationMethod(PasswordTransformationMethod.getInstance());
-                    }
-                    // Restores the cursor saved above after the text is shown or masked.
-                    if (selectionEnd >= 0) {
-                        passwordToggle.textView.setSelection(selectionEnd);
-                    }
-                    passwordToggle.refresh();
-                    return;
-                }
-                return;
-            case 14:
-                ((TrackSelectionDialog) target).getClass();
-                return;
-            case 15:
-                TrackSelectionDialog trackSelectionDialog = ((TrackSelectionHolder) target).dialog;
-                PlayerRef playerRef = trackSelectionDialog.player;
-                // With no player attached the click is ignored and the sheet stays open.
-                if (playerRef != null) {
-                    TrackSelectionParameters trackSelectionParameters = ((MediaPlayerController) playerRef).getTrackSelectionParameters();
-                    ImmutableTrackMap overrideMap = trackSelectionParameters.overrides.overrideMap;
-                    // The override map from the parameters is copied into a HashMap so entries can
-                    // be removed while iterating. The parameters object itself is rebuilt below
-                    // rather than changed in place.
-                    HashMap map = new HashMap<>(overrideMap);
-                    Iterator it = map.values().iterator();
-                    while (it.hasNext()) {
-                        // Only each override's first format decides its type, so an override must
-                        // carry at least one format. An override whose first format maps to type 1
-                        // is dropped.
-                        if (TrackUtil.getTrackType(((TrackSelectionOverride) it.next()).trackGroup.formats[0].mimeType) == 1) {
-                            it.remove();
-                        }
-                    }
-                    TrackOverrides trackOverrides = new TrackOverrides(map);
-                    ImmutableTrackSet immutableTrackSet = trackSelectionParameters.disabledTrackTypes;
-                    HashSet hashSet = new HashSet<>(immutableTrackSet);
-                    // Taking type 1 out of the disabled set along with its overrides leaves the
-                    // player free to pick that type again. The label below is set to the "auto"
-                    // string to match.
-                    hashSet.remove(1);
-                    PlayerRef playerRef2 = trackSelectionDialog.player;
-                    int sdkInt = PlayerUtil.sdkInt;
-                    TrackSelectionParametersBuilder builder = new TrackSelectionParametersBuilder(trackSelectionParameters);
-                    builder.overrides = trackOverrides;
-                    builder.setDisabledTrackTypes(hashSet);
-                    TrackSelectionParameters updatedParameters = builder.build();
-                    ((MediaPlayerController) playerRef2).setTrackSelectionParameters(updatedParameters);
-                    String audioTrackNameFromSettings = trackSelectionDialog.getResources().getString(R$string.exo_track_selection_auto);
-                    trackSelectionDialog.labelAdapter.labels[1] = audioTrackNameFromSettings;
-                    trackSelectionDialog.sheet.dismiss();
-                    return;
-                }
-                return;
-            case 16:
-                TrackOptionViewHolder trackOptionViewHolder = (TrackOptionViewHolder) target;
-                int adapterPosition = trackOptionViewHolder.getAdapterPosition();
-                TrackSelectionDialog trackSelectionDialog2 = trackOptionViewHolder.dialog;
-                J selectedAdapter;
-                // Position 0 and 1 each open their own adapter. Any other position dismisses the
-                // sheet instead, and that includes RecyclerView's -1 for a holder without a
-                // position.
-                if (adapterPosition == 0) {
-                    selectedAdapter = trackSelectionDialog2.firstAdapter;
-                } else {
-                    if (adapterPosition != 1) {
-                        trackSelectionDialog2.sheet.dismiss();
-                        return;
-                    }
-                    selectedAdapter = trackSelectionDialog2.secondAdapter;
-                }
-                trackSelectionDialog2.showAdapter(selectedAdapter);
-                return;
-            case 17:
-                TrackSelectionDialog trackSelectionDialog3 = ((TrackSelectionHolder) target).dialog;
-                PlayerRef playerRef3 = trackSelectionDialog3.player;
-                // With no player attached the click is ignored and the sheet stays open.
-                if (playerRef3 != null) {
-                    TrackSelectionParameters trackSelectionParameters2 = ((MediaPlayerController) playerRef3).getTrackSelectionParameters();
-                    PlayerRef playerRef4 = trackSelectionDialog3.player;
-                    trackSelectionParameters2.getClass();
-                    TrackSelectionParametersBuilder trackSelectionParametersBuilder = new TrackSelectionParametersBuilder(trackSelectionParameters2);
-                    // All types that are already disabled are carried over and type 3 is added, so
-                    // this click never re-enables anything else.
-                    ImmutableSetBuilder immutableSetBuilder = new ImmutableSetBuilder(2, (byte) 0);
-                    ImmutableTrackSet immutableTrackSet2 = trackSelectionParameters2.disabledTrackTypes;
-                    immutableTrackSet2.getClass();
-                    immutableSetBuilder.addAll(immutableTrackSet2);
-                    immutableSetBuilder.add(3);
-                    trackSelectionParametersBuilder.setDisabledTrackTypes(immutableSetBuilder.build());
-                    TrackSelectionParameters params = trackSelectionParametersBuilder.build();
-                    ((MediaPlayerController) playerRef4).setTrackSelectionParameters(params);
-                    trackSelectionDialog3.sheet.dismiss();
-                    return;
-                }
-                return;
-            case 18:
-                OverflowController overflowController = (OverflowController) target;
-                // prepare runs before the view id is checked, so it also runs for views that are
-                // neither show nor hide.
-                overflowController.prepare();
-                if (view.getId() == R$id.exo_overflow_show) {
-                    overflowController.showAnimator.start();
-                    return;
-                } else {
-                    if (view.getId() == R$id.exo_overflow_hide) {
-                        overflowController.hideAnimator.start();
-                        return;
-                    }
-                    return;
-                }
-            case 19:
-                ((com.google.android.material.datepicker.k_2) target).p0();
-                throw null;
-            case 20:
-                TrackSelectionFragment.handleClick((TrackSelectionFragment) target);
-                return;
-            case 21:
-                TrackSelectionFragment trackSelectionFragment2 = ((TrackSelectionFragmentHolder) target).fragment;
-                PlayerHandle playerHandle = trackSelectionFragment2.player;
-                // The reset runs only with a player that reports isAvailableAt(29). Otherwise the
-                // click does nothing and the sheet stays open.
-                if (playerHandle != null && ((PlayerAdapter) playerHandle).isAvailableAt(29)) {
-                    TrackParameters trackParameters = ((ExoPlayerWrapper) trackSelectionFragment2.player).getTrackParameters();
-                    PlayerHandle playerHandle2 = trackSelectionFragment2.player;
-                    trackParameters.getClass();
-                    TrackParametersBuilder trackParametersBuilder = new TrackParametersBuilder(trackParameters);
-                    // Overrides for type 1 are cleared first, then the type is enabled. Together
-                    // these return it to automatic selection.
-                    trackParametersBuilder.clearTrackType(1);
-                    trackParametersBuilder.enableTrackType(1);
-                    TrackParameters updatedTrackParameters = new TrackParameters(trackParametersBuilder);
-                    ((ExoPlayerWrapper) playerHandle2).applyTrackParameters(updatedTrackParameters);
-                    String audioTrackNameFromSettings2 = trackSelectionFragment2.getResources().getString(androidx.media3.ui.R$string.exo_track_selection_auto);
-                    trackSelectionFragment2.labelAdapter.labels[1] = audioTrackNameFromSettings2;
-                    trackSelectionFragment2.sheet.dismiss();
-                    return;
-                }
-                return;
-            case 22:
-                TrackOptionHolder trackOptionHolder = (TrackOptionHolder) target;
-                int bindingAdapterPosition = trackOptionHolder.getBindingAdapterPosition();
-                TrackSelectionFragment trackSelectionFragment3 = trackOptionHolder.fragment;
-                View anchorView = trackSelectionFragment3.anchorView;
-                J selectedAdapter2;
-                // Same mapping as the other option holder, using the binding-adapter position.
-                // Only 0 and 1 open a page; anything else dismisses.
-                if (bindingAdapterPosition == 0) {
-                    anchorView.getClass();
-                    selectedAdapter2 = trackSelectionFragment3.primaryAdapter;
-                } else {
-                    if (bindingAdapterPosition != 1) {
-                        trackSelectionFragment3.sheet.dismiss();
-                        return;
-                    }
-                    anchorView.getClass();
-                    selectedAdapter2 = trackSelectionFragment3.secondaryAdapter;
-                }
-                trackSelectionFragment3.showAdapter(selectedAdapter2, anchorView);
-                return;
-            case 23:
-                TrackSelectionFragment trackSelectionFragment4 = ((TrackSelectionFragmentHolder) target).fragment;
-                PlayerHandle playerHandle3 = trackSelectionFragment4.player;
-                // Same guard as the type 1 reset. Without a player that reports isAvailableAt(29),
-                // the sheet stays open.
-                if (playerHandle3 != null && ((PlayerAdapter) playerHandle3).isAvailableAt(29)) {
-                    TrackParameters trackParameters2 = ((ExoPlayerWrapper) trackSelectionFragment4.player).getTrackParameters();
-                    PlayerHandle playerHandle4 = trackSelectionFragment4.player;
-                    trackParameters2.getClass();
-                    TrackParametersBuilder trackParametersBuilder2 = new TrackParametersBuilder(trackParameters2);
-                    // Overrides for type 3 are cleared and ignoredTextSelectionFlags is set to -3
-                    // before the new parameters are applied.
-                    trackParametersBuilder2.clearTrackType(3);
-                    trackParametersBuilder2.ignoredTextSelectionFlags = -3;
-                    TrackParameters updatedTrackParameters2 = new TrackParameters(trackParametersBuilder2);
-                    ((ExoPlayerWrapper) playerHandle4).applyTrackParameters(updatedTrackParameters2);
-                    trackSelectionFragment4.sheet.dismiss();
-                    return;
-                }
-                return;
-            default:
-                // Same as the exo_overflow case, but matched against the media3 view ids.
-                OverflowController overflowController2 = (OverflowController) target;
-                overflowController2.prepare();
-                if (view.getId() == androidx.media3.ui.R$id.exo_overflow_show) {
-                    overflowController2.showAnimator.start();
-                    return;
-                } else {
-                    if (view.getId() == androidx.media3.ui.R$id.exo_overflow_hide) {
-                        overflowController2.hideAnimator.start();
-                        return;
-                    }
-                    return;
-                }
         }
     }
 }

@@ -5,31 +5,34 @@ import app.di.ScopedComponent;
 import app.home.HomeComponent;
 import app.playlists.PlaylistsComponent;
 
-import N8.g_2;
-import N8.i_2;
-
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gardelia.iptv.mobile.ui.favoriets.FavoritesFragment;
 import com.gardelia.iptv.mobile.ui.home.HomeFragment;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
 
-import i0.s_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
- * Kind picks both the layout and the subclass that receives injection. F and G cast this to
+ * Kind picks both the layout and the subclass that receives injection. onAttach casts this to
  * FavoritesFragment for 0, HomeFragment for 1 and PlayListsFragment otherwise. A subclass passing
  * the wrong kind fails there with ClassCastException.
  */
-public abstract class HiltFragment extends s_2 implements P8.b_2 {
-    public i_2 componentManager;
+public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean contextInjected;
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     // 0: favorites, 1: home, any other value: playlists
     public final int kind;
     public final Object componentLock;
@@ -46,59 +49,59 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
     }
 
     /**
-     * The field is volatile, so a thread that skips the lock sees a fully built g_2, and the lock
-     * ensures only one is ever made. getComponentInstance and the default branch of z repeat this
-     * exactly.
+     * The field is volatile, so a thread that skips the lock sees a fully built manager, and the
+     * lock ensures only one is ever made. getComponentInstance and the default branch of
+     * generatedComponent repeat this exactly.
      */
     private Object getGeneratedComponent() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.z();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     private Object getComponentInstance() {
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new g_2(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.z();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     /**
      * componentManager is built once, from the base context present on the first call.
-     * contextInjected keeps the L3.a_2.R result from that moment.
+     * contextInjected keeps the FragmentGetContextFix result from that moment.
      */
     public void initContextFavorites() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.k(), this);
-            this.contextInjected = L3.a_2.R(super.k());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextHome() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.k(), this);
-            this.contextInjected = L3.a_2.R(super.k());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextPlaylists() {
         if (this.componentManager == null) {
-            this.componentManager = new i_2(super.k(), this);
-            this.contextInjected = L3.a_2.R(super.k());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object z() {
+    public final Object generatedComponent() {
         switch (this.kind) {
             case 0:
                 return getGeneratedComponent();
@@ -108,11 +111,11 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
                 if (this.generatedComponentManager == null) {
                     synchronized (this.componentLock) {
                         if (this.generatedComponentManager == null) {
-                            this.generatedComponentManager = new g_2(this);
+                            this.generatedComponentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
-                return this.generatedComponentManager.z();
+                return this.generatedComponentManager.generatedComponent();
         }
     }
 
@@ -121,22 +124,22 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
      * componentManager is returned, built on first use.
      */
     @Override
-    public final Context k() {
+    public final Context getContext() {
         switch (this.kind) {
             case 0:
-                if (super.k() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 initContextFavorites();
                 return this.componentManager;
             case 1:
-                if (super.k() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 initContextHome();
                 return this.componentManager;
             default:
-                if (super.k() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.contextInjected) {
                     return null;
                 }
                 initContextPlaylists();
@@ -148,71 +151,71 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (this.kind) {
             case 0:
-                return y3.f_2.I(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return y3.f_2.I(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return y3.f_2.I(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
     /**
-     * Views are inflated through a clone wrapped in i_2, so they see this fragment's wrapping
-     * context.
+     * Views are inflated through a clone wrapped in a FragmentContextWrapper, so they see this
+     * fragment's wrapping context.
      */
     @Override
-    public final LayoutInflater O(Bundle bundle) {
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         switch (this.kind) {
             case 0:
-                LayoutInflater layoutInflaterOnGetLayoutInflater = super.O(bundle);
-                return layoutInflaterOnGetLayoutInflater.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater, this));
+                LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+                return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
             case 1:
-                LayoutInflater layoutInflaterOnGetLayoutInflater2 = super.O(bundle);
-                return layoutInflaterOnGetLayoutInflater2.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater2, this));
+                LayoutInflater layoutInflaterOnGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
+                return layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater2, this));
             default:
-                LayoutInflater layoutInflaterOnGetLayoutInflater3 = super.O(bundle);
-                return layoutInflaterOnGetLayoutInflater3.cloneInContext(new i_2(layoutInflaterOnGetLayoutInflater3, this));
+                LayoutInflater layoutInflaterOnGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
+                return layoutInflaterOnGetLayoutInflater3.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater3, this));
         }
     }
 
     @Override
-    public final void F(Activity activity) {
+    public final void onAttach(Activity activity) {
         switch (this.kind) {
             case 0:
-                k0 = true;
-                i_2 viewComponentManager = this.componentManager;
+                super.onAttach(activity);
+                ContextWrapper viewComponentManager = this.componentManager;
                 // A repeat attach is allowed only with the same activity the existing
                 // componentManager wraps. The check runs before initialisation, so the first
                 // attach always passes.
-                v2.e_2.f(viewComponentManager == null || g_2.b(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextFavorites();
-                // injected is set before the fields are filled, so F and G together inject at most
+                // injected is set before the fields are filled, so the two onAttach inject at most
                 // once. A failure during injection is not retried.
                 if (!this.injected) {
                     this.injected = true;
-                    FragmentComponent fragmentComponent = (FragmentComponent) z();
-                    ((FavoritesFragment) this).favoritesAdapter = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
+                    FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+                    ((FavoritesFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
                 }
                 break;
             case 1:
-                k0 = true;
-                i_2 viewComponentManager2 = this.componentManager;
-                v2.e_2.f(viewComponentManager2 == null || g_2.b(viewComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                ContextWrapper viewComponentManager2 = this.componentManager;
+                Preconditions.checkState(viewComponentManager2 == null || FragmentComponentManager.findActivity(viewComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextHome();
                 if (!this.injected) {
                     this.injected = true;
-                    HomeComponent homeComponent = (HomeComponent) z();
+                    HomeComponent homeComponent = (HomeComponent) generatedComponent();
                     ((HomeFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
                 }
                 break;
             default:
-                k0 = true;
-                i_2 viewComponentManager3 = this.componentManager;
-                v2.e_2.f(viewComponentManager3 == null || g_2.b(viewComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                super.onAttach(activity);
+                ContextWrapper viewComponentManager3 = this.componentManager;
+                Preconditions.checkState(viewComponentManager3 == null || FragmentComponentManager.findActivity(viewComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextPlaylists();
                 if (!this.injected) {
                     this.injected = true;
-                    PlaylistsComponent playlistsComponent = (PlaylistsComponent) z();
+                    PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
                     ScopedComponent scopedComponent3 = (ScopedComponent) playlistsComponent;
                     playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent3.appComponent);
@@ -222,25 +225,25 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
     }
 
     @Override
-    public final void G(Context context) {
+    public final void onAttach(Context context) {
         int i = this.kind;
         // The superclass runs first; initialisation and injection follow, guarded by the same flag
-        // as in F.
-        super.G(context);
+        // as in onAttach(Activity).
+        super.onAttach(context);
         switch (i) {
             case 0:
                 initContextFavorites();
                 if (!this.injected) {
                     this.injected = true;
-                    FragmentComponent fragmentComponent = (FragmentComponent) z();
-                    ((FavoritesFragment) this).favoritesAdapter = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
+                    FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+                    ((FavoritesFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
                 }
                 break;
             case 1:
                 initContextHome();
                 if (!this.injected) {
                     this.injected = true;
-                    HomeComponent homeComponent = (HomeComponent) z();
+                    HomeComponent homeComponent = (HomeComponent) generatedComponent();
                     ((HomeFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
                 }
                 break;
@@ -248,7 +251,7 @@ public abstract class HiltFragment extends s_2 implements P8.b_2 {
                 initContextPlaylists();
                 if (!this.injected) {
                     this.injected = true;
-                    PlaylistsComponent playlistsComponent = (PlaylistsComponent) z();
+                    PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
                     ScopedComponent scopedComponent3 = (ScopedComponent) playlistsComponent;
                     playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent3.appComponent);

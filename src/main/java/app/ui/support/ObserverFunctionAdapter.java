@@ -2,28 +2,28 @@ package app.ui.support;
 
 import androidx.lifecycle.Observer;
 
-import h9.a_2;
+import kotlin.Function;
 
-import t9.b_2;
+import kotlin.jvm.functions.Function1;
 
-import u9.f_2;
-import u9.k_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind is ignored by equals, hashCode and onChanged, so every kind behaves the same.
  */
-public final class ObserverFunctionAdapter implements Observer, f_2 {
+public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     public final int kind;
-    public final b_2 delegate;
+    public final Function1 delegate;
 
-    public ObserverFunctionAdapter(int i, b_2 function) {
+    public ObserverFunctionAdapter(int i, Function1 function) {
         this.kind = i;
         this.delegate = function;
     }
 
     /**
-     * Equal only to an object that is both an Observer and an f_2 and whose a() matches this
-     * delegate per k_2.a. Two adapters wrapping one delegate therefore compare equal whatever
+     * Equal only to an object that is both an Observer and a FunctionAdapter whose function
+     * delegate equals this delegate. Two adapters wrapping one delegate therefore compare equal whatever
      * their kinds. hashCode uses the delegate's hash to stay consistent with this.
      */
     @Override
@@ -32,50 +32,50 @@ public final class ObserverFunctionAdapter implements Observer, f_2 {
         switch (this.kind) {
             case 0:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 1:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 2:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 3:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 4:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 5:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             case 6:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
             default:
                 zAreEqual = false;
-                if ((obj instanceof Observer) && (obj instanceof f_2)) {
-                    zAreEqual = k_2.a(this.delegate, ((f_2) obj).a());
+                if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+                    zAreEqual = Intrinsics.areEqual(this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
                 }
                 return zAreEqual;
         }
@@ -85,7 +85,7 @@ public final class ObserverFunctionAdapter implements Observer, f_2 {
      * Exposes the delegate, which is what equals compares against on the other side.
      */
     @Override
-    public final a_2 a() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
         }
         return this.delegate;
@@ -99,34 +99,34 @@ public final class ObserverFunctionAdapter implements Observer, f_2 {
     }
 
     /**
-     * Each value is forwarded to delegate.d unchanged.
+     * Each value is forwarded to delegate.invoke unchanged.
      */
     @Override
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 1:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 2:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 3:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 4:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 5:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             case 6:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
             default:
-                this.delegate.d(obj);
+                this.delegate.invoke(obj);
                 break;
         }
     }

@@ -15,9 +15,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.Space
-import androidx.appcompat.app.AppCompatActivity
+import app.ui.support.HiltActivity
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.appcompat.widget.SearchView
+import android.widget.SearchView
 import androidx.core.content.ContextCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -26,26 +26,23 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
-import d4.A_2
-import d4.G_2
-import d4.k0_2
-import d4.k_2
-import d4.l0_2
-import d5.s_2
-import e5.y_2
-import f5.q_2
-import W7.m_2
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.CopyOnWriteArraySet
+import app.dispatch.DispatchSupplier
+import com.google.android.exoplayer2.ExoPlayer as A_2
+import com.google.android.exoplayer2.Player.Listener as k0_2
+import com.google.android.exoplayer2.PlaybackException as k_2
+import com.google.android.exoplayer2.Player.PositionInfo as l0_2
+import com.google.android.exoplayer2.PlaybackParameters as q_2
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import player.PlaybackState
 import player.PlayerLayoutCallback
 import player.PlayerManager
+import player.ui.PlayerActionListener
 import player.ui.PlayerListener
 import player.ui.ToolbarVisibilityListener
 import player.util.setVisibilityAnimated
 
 @SuppressLint("GestureBackNavigation")
-open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_player),
+open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_player),
     k0_2, SearchView.OnQueryTextListener, PlayerLayoutCallback {
     val binding: ActivityAbstractExoPlayerBinding by viewBinding(ActivityAbstractExoPlayerBinding::class.java)
 
@@ -54,11 +51,19 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
     }
 
     private val resizeModeButton by lazy {
-        this.binding.root.findViewById<AppCompatImageView>(R.id.iv_scale)
+        DispatchSupplier(this, 27).invoke() as AppCompatImageView
     }
 
     var playerController: PlayerManager? = null
+
+    val playerView: StyledPlayerView
+        get() = binding.playerView
+
+    // The controls inside the player view, which MobilePlayerActivity moves clear of a cut-out.
+    val playerControls: View
+        get() = rootView
     var resizeMode = 0
+        private set // setResizeMode(mode) below is the way to change it
 
     val scrollSensitivity = 0.3f // Adjust this value to control sensitivity
 
@@ -104,8 +109,8 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         // Bundle getters return false, 0 or 0L for absent keys, so a bundle without "resize_mode"
         // restores 0, which is RESIZE_MODE_FIT in ExoPlayer.
         if (savedInstanceState != null) {
-            playbackState.isAutoPlay = savedInstanceState.getBoolean("auto_play")
-            playbackState.windowIndex = savedInstanceState.getInt("window")
+            playbackState.playWhenReady = savedInstanceState.getBoolean("auto_play")
+            playbackState.currentItem = savedInstanceState.getInt("window")
             playbackState.playbackPosition = savedInstanceState.getLong("position")
             resizeMode = savedInstanceState.getInt("resize_mode")
         } else {
@@ -119,38 +124,35 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         // PlayerManager.
         playerController =
             PlayerManager(this, playbackState, binding.playerView, this)
+        // Shows the resize mode on its button (btn_screen), which also wires the button's click.
+        setResizeMode(resizeMode)
 
         binding.root.findViewById<ImageButton>(R.id.settings)
             .setOnClickListener {
                 // Pause the player
-                var s = (playerController!!.player as A_2?)!!.c1()
+                var s = (playerController!!.player as A_2?)!!.playWhenReady
                 if (s) {
                     ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.play)
                     }
-                    (playerController!!.player as A_2?)!!.W0(false)
+                    (playerController!!.player as A_2?)!!.playWhenReady = false
                 }
-                // Hide the list/navigation view button
-                binding.root.findViewById<View>(R.id.item_menu_list).visibility =
-                    View.GONE
-                // Show settings view
-                binding.root.findViewById<View>(R.id.settings_view).visibility =
-                    View.VISIBLE
-
+                // Track selection dialog
+                PlayerActionListener(this, 0).onClick(it)
             }
 
         binding.playerView.setControllerVisibilityListener(ToolbarVisibilityListener(this))
 
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play
                 }
             )
-        playerController?.let { (it.player as A_2?)!!.o1(PlayerListener(this)) }
+        playerController?.let { (it.player as A_2?)!!.addListener(PlayerListener(this)) }
 
         binding.root.findViewById<ImageButton>(R.id.btn_rotate_screen)
             .setOnClickListener {
@@ -176,31 +178,31 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setOnClickListener {
                 // Handle click
-                if ((playerController!!.player as A_2?)!!.c1()) {
+                if ((playerController!!.player as A_2?)!!.playWhenReady) {
                     // Pause
                     ContextCompat.getDrawable(this, R.drawable.ic_player_play)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.play)
                     }
-                    (playerController!!.player as A_2?)!!.W0(false)
+                    (playerController!!.player as A_2?)!!.playWhenReady = false
                 } else {
                     // Play
                     ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.pause)
                     }
-                    (playerController!!.player as A_2?)!!.W0(true)
+                    (playerController!!.player as A_2?)!!.playWhenReady = true
                 }
             }
 
         binding.root.findViewById<ImageButton>(R.id.next)
             .setOnClickListener {
-                // Implement next track functionality
+                updatePlayPauseIcon() // MobilePlayerActivity also plays the next channel here
             }
 
         binding.root.findViewById<ImageButton>(R.id.prev)
             .setOnClickListener {
-                // Implement previous track functionality
+                refreshPlayPauseIcon() // MobilePlayerActivity also plays the previous channel here
             }
 
         // Keeps the search field expanded instead of collapsing it to an icon.
@@ -222,6 +224,11 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         setBrightnessOverlayVisible(visible = false, duration = 1500L)
     }
 
+
+    // Puts the player into this screen's player view again.
+    fun setPlayerView(view: StyledPlayerView) {
+        view.player = playerController?.player
+    }
 
     fun setResizeMode(mode: Int) {
         // Values at or past the icon count (4) fall back to RESIZE_MODE_FIT before reaching the
@@ -255,16 +262,16 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.item_menu_list) {
-            if (DrawerLayout.l(binding.playerNavigation)) {
-                binding.root.c()
+            if (binding.root.isDrawerOpen(binding.playerNavigation)) {
+                binding.root.closeDrawers()
             } else {
-                binding.root.n(binding.playerNavigation)
+                binding.root.openDrawer(binding.playerNavigation)
             }
         }
         return super.onOptionsItemSelected(item)
     }
 
-    override fun r(x: Int, statusChanged: Boolean) {
+    override fun onPlaybackStateChanged(x: Int) {
         // 2 = buffering
         binding.videoLoadingProgress.visibility = if (x == 2) {
             View.VISIBLE
@@ -281,13 +288,13 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
             }
     }
 
-    override fun E(playbackParameters: q_2) {
+    override fun onPlaybackParametersChanged(playbackParameters: q_2) {
     }
 
-    override fun A(oldPosition: l0_2, newPosition: l0_2, x: Int) {
+    override fun onPositionDiscontinuity(oldPosition: l0_2, newPosition: l0_2, x: Int) {
     }
 
-    override fun G(error: k_2) {
+    override fun onPlayerError(error: k_2) {
         showError(error)
     }
 
@@ -318,85 +325,7 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         super.onDestroy()
         playerController?.let { controller ->
             val exoPlayer = (controller.player as A_2?)!!
-            // The identity hash in hex tags the log line with this player instance without relying
-            // on its toString.
-            val address = Integer.toHexString(System.identityHashCode(exoPlayer))
-            val deviceInfo = y_2.e
-            val registeredModules = synchronized(G_2::class.java) { G_2.b }
-            Log.i(
-                "ExoPlayerImpl",
-                "Release $address [ExoPlayerLib/2.17.1] [$deviceInfo] [$registeredModules]"
-            )
-            exoPlayer.b2()
-            if (y_2.a < 21) {
-                val audioTrack = exoPlayer.w0
-                if (audioTrack != null) {
-                    audioTrack.release()
-                    exoPlayer.w0 = null
-                }
-            }
-            exoPlayer.g0.k()
-            val streamVolumeManager = exoPlayer.i0
-            val volumeReceiver = streamVolumeManager.e
-            if (volumeReceiver != null) {
-                // A failing unregister is logged and does not stop the remaining release steps.
-                try {
-                    streamVolumeManager.a.unregisterReceiver(volumeReceiver)
-                } catch (e: RuntimeException) {
-                    e5.a_2.N("StreamVolumeManager", "Error unregistering stream volume receiver", e)
-                }
-                // Cleared whether or not unregistering succeeded.
-                streamVolumeManager.e = null
-            }
-            val audioFocusManager = exoPlayer.h0
-            audioFocusManager.h = null
-            audioFocusManager.a()
-            if (!exoPlayer.R.x()) {
-                exoPlayer.S.c(10, m_2(12))
-            }
-            val listeners = exoPlayer.S
-            @Suppress("UNCHECKED_CAST")
-            val listenerHolders = listeners.d as CopyOnWriteArraySet<e5.k_2>
-            for (holder in listenerHolders) {
-                holder.d = true
-                if (holder.c) {
-                    val flags = holder.b.b()
-                    listeners.c.g(holder.a, flags)
-                }
-            }
-            listenerHolders.clear()
-            listeners.g = true
-            // A null token removes every pending callback and message on this Handler.
-            exoPlayer.P.a.removeCallbacksAndMessages(null)
-            val analyticsCollector = exoPlayer.Y
-            @Suppress("UNCHECKED_CAST")
-            val bandwidthListeners =
-                (exoPlayer.a0 as s_2).b.H as CopyOnWriteArrayList<d5.d_2>
-            // CopyOnWriteArrayList iterators work on a snapshot, so removing entries inside this
-            // loop neither throws nor skips elements.
-            for (bandwidthListener in bandwidthListeners) {
-                if (bandwidthListener.b === analyticsCollector) {
-                    bandwidthListener.c = true
-                    bandwidthListeners.remove(bandwidthListener)
-                }
-            }
-            val idleInfo = exoPlayer.Q0.g(1)
-            exoPlayer.Q0 = idleInfo
-            val loadingInfo = idleInfo.a(idleInfo.b)
-            exoPlayer.Q0 = loadingInfo
-            loadingInfo.q = loadingInfo.s
-            exoPlayer.Q0.r = 0L
-            val collector = exoPlayer.Y
-            val collectorHandler = collector.N
-            e5.a_2.m(collectorHandler)
-            collectorHandler.a.post(e4.c_2(collector, 0))
-            exoPlayer.O1()
-            val ownedSurface = exoPlayer.y0
-            if (ownedSurface != null) {
-                ownedSurface.release()
-                exoPlayer.y0 = null
-            }
-            exoPlayer.K0 = h7.l0_2.K
+            exoPlayer.release()
             // References are dropped only after every release step above, which reach the player
             // through the local exoPlayer.
             controller.player = null
@@ -409,7 +338,7 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
     open fun updatePlayPauseIcon() {
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play
@@ -427,11 +356,11 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
         } else playerController?.pause()
     }
 
-    override fun onQueryTextSubmit(query: String): Boolean {
+    override fun onQueryTextSubmit(query: String?): Boolean {
         return false
     }
 
-    override fun onQueryTextChange(newText: String): Boolean {
+    override fun onQueryTextChange(newText: String?): Boolean {
         return false
     }
 
@@ -484,7 +413,7 @@ open class ExoPlayerActivity : AppCompatActivity(R.layout.activity_abstract_exo_
     open fun refreshPlayPauseIcon() {
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.c1() } == true) {
+                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play

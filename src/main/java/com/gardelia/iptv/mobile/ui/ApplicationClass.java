@@ -3,21 +3,18 @@ package com.gardelia.iptv.mobile.ui;
 import app.billing.BillingManager;
 
 import app.di.AdPlacement;
-import app.AppOpenManager;
-import app.ApplicationComponent;
+import app.di.AppOpenAdManager;
+import app.di.AppComponent;
 import app.di.FullScreenLoadCallback;
 import app.di.LifecycleEventHandler;
 
-import app.tasks.DispatchTask;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import components.ComponentManager;
-
-import providers.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.RemoteException;
 import android.os.StrictMode;
 import android.text.TextUtils;
 import android.util.Log;
@@ -25,38 +22,20 @@ import android.util.Log;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.W6_2;
-import com.google.android.gms.internal.ads.Z6_2;
-import com.google.android.gms.internal.ads.ha_2;
-import com.google.android.gms.internal.ads.mm;
-import com.google.android.gms.internal.ads.y7_2;
 
-import ads.AdRequest;
-import ads.RequestConfiguration;
-
-import jobs.JobRunnable;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import factories.ComponentFactory;
 
-import adsclient.ClientSingletons;
-import adsclient.MobileAdsSettingManager;
-import adsclient.SettingManagerService;
-
-import adsutil.AdExecutors;
-import adsutil.AdsLog;
-
-import runners.ActionRunner;
-
-import requests.AdRequestBuilder;
-
 import listeners.BillingCallback;
 
 import utils.ConnectionUtils;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import config.AdConfig;
 
@@ -66,10 +45,10 @@ import adapters.AdEventCallback;
  * Application holding process-wide static ad state, billing, and a lazily built dependency
  * component.
  */
-public class ApplicationClass extends Application implements ComponentProvider {
+public class ApplicationClass extends Application implements GeneratedComponentManager<Object> {
     public static Context appContext;
     public static ApplicationClass instance;
-    public static AppOpenManager appOpenManager;
+    public static AppOpenAdManager appOpenManager;
     /**
      * Set to true before a load request is made, so later calls skip starting a second load while
      * this one is pending.
@@ -79,7 +58,9 @@ public class ApplicationClass extends Application implements ComponentProvider {
     public boolean adsReady;
     public boolean onCreateStarted = false;
     public BillingManager billingHelper;
-    public final ComponentManager lazyComponent = new ComponentManager(new ComponentFactory(this));
+    // Set by the main screen before it recreates itself for a theme change.
+    public boolean recreatedForTheme;
+    public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentFactory(this));
 
     // Reads the numeric ad setting stored in the string resource of each placement.
     public static Integer getAdResourceId(AdPlacement adPlacement) {
@@ -131,7 +112,8 @@ public class ApplicationClass extends Application implements ComponentProvider {
     }
 
     public static void loadAd(AdPlacement adPlacement) {
-        loadInterstitial(adPlacement, new DispatchTask(3));
+        loadInterstitial(adPlacement, () -> {
+        });
     }
 
     /**
@@ -147,8 +129,8 @@ public class ApplicationClass extends Application implements ComponentProvider {
             // A placement value of 0 switches interstitials off for that placement.
             if (getAdResourceId(adPlacement).intValue() != 0 && interstitialAd == null && !adLoading) {
                 adLoading = true;
-                AdRequestBuilder builder = new AdRequestBuilder(5);
-                AdRequest adRequest = new AdRequest(builder);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = builder.build();
                 String string = instance.getApplicationContext().getString(2132017166);
                 Log.e("Adss ", "[" + adPlacement + "] FullScreenAd adUnitId:  " + string);
                 // An empty ad unit id returns before any request is sent.
@@ -163,67 +145,13 @@ public class ApplicationClass extends Application implements ComponentProvider {
 
     // Starts the Mobile Ads SDK once, then registers the test devices.
     public final void initializeMobileAds() {
-        // Idempotent. A call made while initialization is in progress, or after it finished, skips
-        // straight to the test device setup below.
-        MobileAdsSettingManager settingManager = MobileAdsSettingManager.getInstance();
-        Object lock;
-        lock = settingManager.lock;
-        initialization: {
-            synchronized (lock) {
-                // The initializing flag is set under the lock before any work, so concurrent
-                // callers see it and skip.
-                if (settingManager.initializing || settingManager.initialized) {
-                    break initialization;
-                }
-                settingManager.initializing = true;
-            }
-            synchronized (settingManager.managerLock) {
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    settingManager.prepareManager(this);
-                    ((SettingManagerService) settingManager.service).registerListener(new mm(settingManager, 1));
-                    ((SettingManagerService) settingManager.service).registerProvider(new ha_2());
-                    ((RequestConfiguration) settingManager.requestConfiguration).getClass();
-                    ((RequestConfiguration) settingManager.requestConfiguration).getClass();
-                } catch (RemoteException e) {
-                    AdsLog.error("MobileAdsSettingManager initialization failed", e);
-                }
-                Z6_2.a(this);
-                // The flags decide where initialization runs: the background executor, the
-                // alternate executor, or the calling thread, which is the fallback whenever a flag
-                // is off.
-                threadChoice: {
-                    if ((Boolean) y7_2.a.t()) {
-                        W6_2 ha = Z6_2.ha;
-                        if ((Boolean) ClientSingletons.instance.flags.a(ha)) {
-                            AdsLog.info("Initializing on bg thread");
-                            AdExecutors.backgroundExecutor.execute(new JobRunnable(settingManager, 2, this));
-                            break threadChoice;
-                        }
-                    }
-                    if ((Boolean) y7_2.b.t()) {
-                        W6_2 ha = Z6_2.ha;
-                        if ((Boolean) ClientSingletons.instance.flags.a(ha)) {
-                            AdExecutors.alternateExecutor.execute(new ActionRunner(5, settingManager, this, false));
-                        } else {
-                            AdsLog.info("Initializing on calling thread");
-                            settingManager.initializeOnCurrentThread(this);
-                        }
-                    } else {
-                        AdsLog.info("Initializing on calling thread");
-                        settingManager.initializeOnCurrentThread(this);
-                    }
-                }
-            }
-        }
+        MobileAds.initialize(this);
         // Runs on every call, including those that skipped initialization, so the request
         // configuration is always replaced.
         ArrayList arrayList = new ArrayList();
         arrayList.clear();
         arrayList.addAll(Arrays.asList("YOUR_TEST_DEVICE_ID"));
-        MobileAds.a(new RequestConfiguration(arrayList));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(arrayList).build());
     }
 
     /**
@@ -233,7 +161,7 @@ public class ApplicationClass extends Application implements ComponentProvider {
     public final void ensureCreated() {
         if (!this.onCreateStarted) {
             this.onCreateStarted = true;
-            ((ApplicationComponent) this.lazyComponent.getComponent()).getClass();
+            ((AppComponent) this.lazyComponent.generatedComponent()).getClass();
         }
         super.onCreate();
     }
@@ -251,7 +179,7 @@ public class ApplicationClass extends Application implements ComponentProvider {
                 return;
             } else if (getAdResourceId(adPlacement).intValue() != 0 && (interstitialAd2 = interstitialAd) != null) {
                 interstitialAd2.show(activity);
-                interstitialAd2.setContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
+                interstitialAd2.setFullScreenContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
                 return;
             } else {
                 runnable.run();
@@ -272,18 +200,18 @@ public class ApplicationClass extends Application implements ComponentProvider {
         Log.d("Billing LocalHelper", "readHideAdsState " + AdConfig.showAds);
         // Ads stay enabled when the "show_ads" preference has never been written.
         AdConfig.showAds = applicationContext.getSharedPreferences("lang", 0).getBoolean("show_ads", true);
-        appOpenManager = new AppOpenManager(this);
+        appOpenManager = new AppOpenAdManager(this);
         // The VmPolicy is built with no detections enabled, replacing whatever policy was set
         // earlier.
         StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         this.billingHelper = new BillingManager(this, new BillingCallback(9));
         // Registered last, so lifecycle events are handled only after the ad manager and billing
         // exist.
-        ProcessLifecycleOwner.O.L.a(new LifecycleEventHandler(this, 0));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleEventHandler(this, 0));
     }
 
     @Override
-    public final Object getComponent() {
-        return this.lazyComponent.getComponent();
+    public final Object generatedComponent() {
+        return this.lazyComponent.generatedComponent();
     }
 }

@@ -1,20 +1,21 @@
 package com.gardelia.iptv.mobile.ui.faq
 
-import activitybinding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import app.ui.support.HiltActivity
 import androidx.core.view.isVisible
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.ActivityFaqBinding
 import com.gardelia.iptv.mobile.ui.main.MobileMainActivity
+import app.playlists.dialogs.ClickListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FAQActivity : AppCompatActivity() {
+class FAQActivity : HiltActivity(0, R.layout.activity_faq) {
     private val binding by viewBinding(ActivityFaqBinding::class.java)
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -41,6 +42,10 @@ class FAQActivity : AppCompatActivity() {
         setupQuestion(binding.q3, binding.videoLayout3)
         binding.videoLayout4.setTag(binding.videoLayout4.id, "faq_answer_4.mp4")
         setupQuestion(binding.q4, binding.videoLayout4)
+        // A tap on a video answer opens it full screen (the tag names its file).
+        binding.videoLayout2.setOnClickListener(ClickListener(binding.videoLayout2, 2, this))
+        binding.videoLayout3.setOnClickListener(ClickListener(binding.videoLayout3, 2, this))
+        binding.videoLayout4.setOnClickListener(ClickListener(binding.videoLayout4, 2, this))
     }
 
     // Clicking a question shows or hides its answer

@@ -4,18 +4,18 @@ import adapters.MovieItemPresenter
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.Fragment
+import android.widget.SearchView
+import app.ui.support.HiltFragment
 import androidx.fragment.app.viewModels
 import androidx.paging.CombinedLoadStates
 import com.gardelia.cast.iptv.player.databinding.FavoritesFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import factory.AdapterFactory
-import fragmentbinding.viewBindingProperty
+import appinfo.AppInfo as AdapterFactory
+import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingProperty
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FavoritesFragment : Fragment() {
+class FavoritesFragment : HiltFragment(0) {
     @Inject
     lateinit var adapterFactory: AdapterFactory
 

@@ -2,6 +2,11 @@ package com.gardelia.iptv.mobile.ui.favoriets
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.paging.insertSeparators
+import app.ui.support.StateTransformLambda
+import kotlin.jvm.internal.Ref
+import model.Channel
 import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.movies.MovieRepository
@@ -18,6 +23,7 @@ class FavoritesViewModel @Inject constructor(
         val _favorites = MutableLiveData<String>("")
         /**
          * switchMap drops the previous query's source whenever the text changes.
+         * A native-ad row follows every fourth channel.
          */
-        val favorites by lazy { _favorites.switchMap { repository.getFavorites(it) } }
+        val favorites by lazy { _favorites.switchMap { repository.getFavorites(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 1) as suspend (Channel?, Channel?) -> Channel?) } } }
     }

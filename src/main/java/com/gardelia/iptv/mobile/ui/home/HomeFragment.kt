@@ -6,22 +6,24 @@ import android.util.Log
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
-import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.Fragment
+import android.widget.SearchView
+import app.ui.support.HiltFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.HomeFragmentBinding
 import com.gardelia.iptv.mobile.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import factory.AdapterFactory
-import fragmentbinding.viewBindingProperty
+import appinfo.AppInfo as AdapterFactory
+import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingProperty
 import java.util.ArrayList
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragment : Fragment() {
+class HomeFragment : HiltFragment(1) {
     private val mainViewModel: MainViewModel by activityViewModels()
     private val homeBinding by viewBindingProperty(HomeFragmentBinding::class.java)
     private lateinit var spinnerAdapter: ArrayAdapter<String>
@@ -66,9 +68,8 @@ class HomeFragment : Fragment() {
             override fun onQueryTextSubmit(query: String?): Boolean = false
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                // Search text and the spinner choice both go through setCategory, so whichever
-                // changed last sets the filter.
-                mainViewModel.setCategory(newText.orEmpty())
+                // The search text filters the titles, the spinner choice the category.
+                mainViewModel.categoryLiveData.value = mainViewModel.categoryLiveData.value?.copy(query = newText.orEmpty())
                 return true
             }
         })
@@ -81,11 +82,16 @@ class HomeFragment : Fragment() {
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
+        // The list starts on the current playlist, whatever the filter held before; the spinner
+        // gets its categories once that filter is set, as its first choice goes into it.
+        viewLifecycleOwner.lifecycleScope.launch {
+            mainViewModel.showCurrentPlaylist()
         // New categories replace the list contents, and then the adapter is told to redraw.
         mainViewModel.categories.observe(viewLifecycleOwner) { categories ->
             categoryItems.clear()
             categoryItems.addAll(categories)
             spinnerAdapter.notifyDataSetChanged()
+        }
         }
 
         // Movies follow the filter in MainViewModel, which is shared with the activity through

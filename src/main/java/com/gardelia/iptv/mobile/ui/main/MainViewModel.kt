@@ -1,18 +1,44 @@
 package com.gardelia.iptv.mobile.ui.main
 
+import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.paging.insertSeparators
+import app.ui.support.StateTransformLambda
+import kotlin.jvm.internal.Ref
+import model.Channel
 import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.movies.MovieRepository
 import javax.inject.Inject
 import model.MovieFilter
+import com.gardelia.iptv.mobile.ui.ApplicationClass
 
 @HiltViewModel
 class MainViewModel @Inject constructor(
         private val repository: MovieRepository
 ) : ViewModel() {
     var initialized = false
+
+    /**
+     * True from the first-run seeding of onCreate until the first onStart has shown the playlists.
+     */
+    var isFirstRun = false
+
+    /**
+     * The stored premium state: prefs "lang" / "show_ads" (true until a purchase writes false),
+     * read again each time the main screen becomes active.
+     */
+    val adRequest: LiveData<AdRequestState> = object : LiveData<AdRequestState>() {
+        override fun onActive() {
+            value = AdRequestState(
+                ApplicationClass.appContext.getSharedPreferences("lang", Context.MODE_PRIVATE)
+                    .getBoolean("show_ads", true)
+            )
+        }
+    }
 
     val categoryLiveData by lazy { MutableLiveData<MovieFilter>() }
 
@@ -23,13 +49,33 @@ class MainViewModel @Inject constructor(
 
     /**
      * Each new filter swaps in a new movie source.
+     * A native-ad row follows every fourth channel.
      */
-    val movies by lazy { categoryLiveData.switchMap { repository.getMovies(it) } }
+    val movies by lazy { categoryLiveData.switchMap { repository.getMovies(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 0) as suspend (Channel?, Channel?) -> Channel?) } } }
 
     /**
      * A fixed query that does not follow any search text.
      */
     val favorites by lazy { repository.getFavorites("") }
+
+    /**
+     * The two demo playlists of the first run: Demo 1 gets the first three streams, Demo 2 (made
+     * current) the last three.
+     */
+    suspend fun insertDefaultPlaylists(
+        optv: String, opnsportss: String, opnserials: String,
+        opnmovies: String, opnyoutube: String, opnradio: String
+    ) {
+        repository.seedDemoData(optv, opnsportss, opnserials, opnmovies, opnyoutube, opnradio)
+    }
+
+    /**
+     * The first filter, which setCategory and the search text then copy: the current playlist,
+     * any category, no search text.
+     */
+    suspend fun showCurrentPlaylist() {
+        categoryLiveData.value = MovieFilter(repository.getCurrentPlaylistId(), "", "")
+    }
 
     // Only a changed category replaces the current filter
     fun setCategory(category: String) {
@@ -40,3 +86,8 @@ class MainViewModel @Inject constructor(
         }
     }
 }
+
+/**
+ * What the main screen's no-ads button and the ad checks follow.
+ */
+class AdRequestState(val adsEnabled: Boolean)

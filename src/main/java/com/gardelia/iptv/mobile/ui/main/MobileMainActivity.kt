@@ -1,7 +1,6 @@
 package com.gardelia.iptv.mobile.ui.main
 
-import Wa.b_2
-import ads.AdType
+import app.di.AdPlacement as AdType
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Build
@@ -17,7 +16,9 @@ import androidx.core.net.toUri
 import androidx.core.view.isVisible
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.viewModelScope
-import base.BaseActivity
+import androidx.navigation.Navigation
+import androidx.navigation.ui.NavigationUI
+import app.ui.support.HiltActivity as BaseActivity
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.ActivityMobileMainBinding
 import com.gardelia.iptv.mobile.ui.ApplicationClass
@@ -30,17 +31,16 @@ import language.LanguageConfig
 import mainscreen.AdDismissCallback
 import mainscreen.MainDestinationListener
 import mainscreen.MainNavigationListener
-import premium.AdConfig
+import config.AdConfig
 import settings.SettingsStore
 import theme.NightMode
-import utils.isInetOnline
+import utils.ConnectionUtils
 import utils.sendEvent
-import viewbinding.viewBinding
-import java.lang.ref.WeakReference
+import by.kirich1409.viewbindingdelegate.viewBinding
 import java.util.Locale
 import java.util.Random
 
-class MobileMainActivity : BaseActivity(1) {
+class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
 
     val mainBinding by viewBinding(ActivityMobileMainBinding::class.java)
 
@@ -100,13 +100,11 @@ class MobileMainActivity : BaseActivity(1) {
 
         // Bottom navigation setup
         val btmNavView = mainBinding.bottomNavigationView
-        val navController = b_2.k(this)
-        btmNavView.setOnItemSelectedListener(d4.w_2(navController, 19))
+        val navController = Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+        NavigationUI.setupWithNavController(btmNavView, navController)
 
-        navController.b(x1.a_2(WeakReference(btmNavView), navController))
-
-        supportActionBar?.J()
-        b_2.k(this).b(MainDestinationListener(this))
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        Navigation.findNavController(this, R.id.mobile_nav_host_fragment).addOnDestinationChangedListener(MainDestinationListener(this))
 
         mainBinding.noAdsInButton.setOnClickListener {
             startActivity(Intent(this, PremiumActivity::class.java))
@@ -175,7 +173,7 @@ class MobileMainActivity : BaseActivity(1) {
 
     override fun onBackPressed() {
         super.onBackPressed()
-        if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+        if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -193,16 +191,16 @@ class MobileMainActivity : BaseActivity(1) {
         if (followSystem) {
             // The flag is set before recreate() so it is already in place when the new instance
             // starts.
-            ApplicationClass.appState.recreatedForTheme = true
+            ApplicationClass.instance.recreatedForTheme = true
             recreate()
         }
     }
 
     fun ensureOnHome(){
         // Returns early when already on the playlists destination.
-        if (b_2.k(this).g()?.N == R.id.nav_playlists) return
-        val navController = b_2.k(this)
-        if (navController.m(R.id.nav_playlists, false, false)) navController.c()
+        if (Navigation.findNavController(this, R.id.mobile_nav_host_fragment).currentDestination?.id == R.id.nav_playlists) return
+        val navController = Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+        navController.popBackStack(R.id.nav_playlists, false)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -215,7 +213,7 @@ class MobileMainActivity : BaseActivity(1) {
 
                 Log.d("rand_inter (onOptionsItemSelected)", "$rand_inter")
 
-                if (ApplicationClass.isAdEnabled(AdType.channelInterstitialAd) && AdConfig.showAds && (this.isInetOnline())) {
+                if (ApplicationClass.isAdReady(AdType.channelInterstitialAd) && AdConfig.showAds && (ConnectionUtils.isOnline(this))) {
 
                     // rand_inter is in 0..99, so the percentage resource is a chance out of 100.
                     // For example, "30" shows the ad for values 0–29. "0" never shows it, and
@@ -225,16 +223,16 @@ class MobileMainActivity : BaseActivity(1) {
                             // When an interstitial exists, no navigation happens here. The drawer
                             // opens directly only when none is loaded or the roll or ad checks
                             // fail.
-                            ApplicationClass.interstitialAd?.c(this)
-                            ApplicationClass.interstitialAd?.b(AdDismissCallback(this, 3))
+                            ApplicationClass.interstitialAd?.show(this)
+                            ApplicationClass.interstitialAd?.setFullScreenContentCallback(AdDismissCallback(this, 3))
                         }
-                        else if (!DrawerLayout.l(mainBinding.slider)) mainBinding.root.n(mainBinding.slider)
+                        else if (!mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.openDrawer(mainBinding.slider)
 
 
-                    } else if (!DrawerLayout.l(mainBinding.slider)) mainBinding.root.n(mainBinding.slider)
+                    } else if (!mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.openDrawer(mainBinding.slider)
 
 
-                } else if (!DrawerLayout.l(mainBinding.slider)) mainBinding.root.n(mainBinding.slider)
+                } else if (!mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.openDrawer(mainBinding.slider)
 
 
             }
@@ -338,46 +336,46 @@ class MobileMainActivity : BaseActivity(1) {
 
         Log.d("rand_inter (goToFavorites)", "$rand_inter")
 
-        if (ApplicationClass.isAdEnabled(AdType.drawerFavouritesInterstitialAd) && this.isInetOnline() && AdConfig.showAds) {
+        if (ApplicationClass.isAdReady(AdType.drawerFavouritesInterstitialAd) && ConnectionUtils.isOnline(this) && AdConfig.showAds) {
             if (rand_inter < getString(R.string.drawer_favourites_percentage).toInt()) {
                 if (ApplicationClass.interstitialAd != null) {
-                    ApplicationClass.interstitialAd?.c(this)
-                    ApplicationClass.interstitialAd?.b(AdDismissCallback(this, 0))
+                    ApplicationClass.interstitialAd?.show(this)
+                    ApplicationClass.interstitialAd?.setFullScreenContentCallback(AdDismissCallback(this, 0))
                 }
                 else {
-                    b_2.k(this)
-                        .k(R.id.nav_favourites, null, null)
+                    Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                        .navigate(R.id.nav_favourites, null, null)
 
-                    if (DrawerLayout.l(
+                    if (mainBinding.root.isDrawerOpen(
                             mainBinding.slider
                         )
-                    ) mainBinding.root.b(
+                    ) mainBinding.root.closeDrawer(
                         mainBinding.slider, true
                     )
 
                 }
 
             } else {
-                b_2.k(this)
-                    .k(R.id.nav_favourites, null, null)
+                Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                    .navigate(R.id.nav_favourites, null, null)
 
-                if (DrawerLayout.l(
+                if (mainBinding.root.isDrawerOpen(
                         mainBinding.slider
                     )
-                ) mainBinding.root.b(
+                ) mainBinding.root.closeDrawer(
                     mainBinding.slider, true
                 )
 
             }
 
         } else {
-            b_2.k(this)
-                .k(R.id.nav_favourites, null, null)
+            Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                .navigate(R.id.nav_favourites, null, null)
 
-            if (DrawerLayout.l(
+            if (mainBinding.root.isDrawerOpen(
                     mainBinding.slider
                 )
-            ) mainBinding.root.b(
+            ) mainBinding.root.closeDrawer(
                 mainBinding.slider, true
             )
 
@@ -394,35 +392,35 @@ class MobileMainActivity : BaseActivity(1) {
 
         Log.d("rand_inter (goToPlayLists)", "$rand_inter")
 
-        if (ApplicationClass.isAdEnabled(AdType.drawerPlaylistsInterstitialAd) && this.isInetOnline() && AdConfig.showAds) {
+        if (ApplicationClass.isAdReady(AdType.drawerPlaylistsInterstitialAd) && ConnectionUtils.isOnline(this) && AdConfig.showAds) {
 
             if (rand_inter < getString(R.string.drawer_playlists_percentage).toInt() && !skipAd){
                 if (ApplicationClass.interstitialAd != null) {
-                    ApplicationClass.interstitialAd?.c(this)
-                    ApplicationClass.interstitialAd?.b(AdDismissCallback(this, 2))
+                    ApplicationClass.interstitialAd?.show(this)
+                    ApplicationClass.interstitialAd?.setFullScreenContentCallback(AdDismissCallback(this, 2))
                 }
                 else {
-                    b_2.k(this)
-                        .k(R.id.nav_playlists, null, null)
+                    Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                        .navigate(R.id.nav_playlists, null, null)
 
-                    if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+                    if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
 
                 }
             }
             else {
-                b_2.k(this)
-                    .k(R.id.nav_playlists, null, null)
+                Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                    .navigate(R.id.nav_playlists, null, null)
 
-                if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+                if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
 
             }
         }
         else {
-            b_2.k(this)
-                .k(R.id.nav_playlists, null, null)
+            Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                .navigate(R.id.nav_playlists, null, null)
 
-            if (DrawerLayout.l(mainBinding.slider)
-            ) mainBinding.root.b(mainBinding.slider, true)
+            if (mainBinding.root.isDrawerOpen(mainBinding.slider)
+            ) mainBinding.root.closeDrawer(mainBinding.slider, true)
         }
     }
 
@@ -430,34 +428,34 @@ class MobileMainActivity : BaseActivity(1) {
         val rand_inter = Random().nextInt(100)
         Log.d("rand_inter (goToHome)", "$rand_inter")
 
-        if (ApplicationClass.isAdEnabled(AdType.drawerChannelsInterstitialAd) && this.isInetOnline() && AdConfig.showAds) {
+        if (ApplicationClass.isAdReady(AdType.drawerChannelsInterstitialAd) && ConnectionUtils.isOnline(this) && AdConfig.showAds) {
 
             if (rand_inter < getString(R.string.drawer_channels_tab_percentage).toInt()) {
                 if (ApplicationClass.interstitialAd != null) {
-                    ApplicationClass.interstitialAd?.c(this)
-                    ApplicationClass.interstitialAd?.b(AdDismissCallback(this, 1))
+                    ApplicationClass.interstitialAd?.show(this)
+                    ApplicationClass.interstitialAd?.setFullScreenContentCallback(AdDismissCallback(this, 1))
                 }
                 else {
-                    b_2.k(this)
-                        .k(R.id.nav_channels, null, null)
+                    Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                        .navigate(R.id.nav_channels, null, null)
 
-                    if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+                    if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
 
                 }
             }
             else {
-                b_2.k(this)
-                    .k(R.id.nav_channels, null, null)
+                Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                    .navigate(R.id.nav_channels, null, null)
 
-                if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+                if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
 
             }
         }
         else {
-            b_2.k(this)
-                .k(R.id.nav_channels, null, null)
+            Navigation.findNavController(this, R.id.mobile_nav_host_fragment)
+                .navigate(R.id.nav_channels, null, null)
 
-            if (DrawerLayout.l(mainBinding.slider)) mainBinding.root.b(mainBinding.slider, true)
+            if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
 
         }
     }

@@ -33,16 +33,12 @@ import app.di.NextActionRunnable
 import app.billing.BillingListener
 import app.billing.BillingManager
 import app.premium.GlobalLayouterListener
-import app.premium.PremiumBackCallback
-import app.utils.ConnectionUtils
-import app.ads.AdConfig
+import ui.premium.ClickDispatcher as PremiumBackCallback
+import utils.ConnectionUtils
+import config.AdConfig
 
 class PremiumActivity : AppCompatActivity(), BillingListener {
     private lateinit var binding: ActivityPremiumBinding
-
-    companion object {
-        const val initialIndex = 0
-    }
 
     private val priceTextSize = 28f
 
@@ -60,18 +56,22 @@ class PremiumActivity : AppCompatActivity(), BillingListener {
     private var monthPrice = ""
     private var showInterstitial = false
 
+    companion object {
+        const val initialIndex = 0
     /**
      * Arguments must alternate LinearLayout then TextView, in pairs. An odd count overruns the
      * index, and a wrong type throws ClassCastException. Every option in the group is reset to the
      * unselected look.
      */
-    private fun resetOptionStyles(vararg pairs: Any) {
+    @JvmStatic @JvmName("deselectOptions")
+    fun resetOptionStyles(vararg pairs: Any) {
         for (i in pairs.indices step 2) {
             val option = pairs[i] as LinearLayout
             val price = pairs[i + 1] as TextView
             option.setBackgroundResource(R.drawable.bg_option_gradient)
             price.setTextColor(Color.BLACK)
         }
+    }
     }
     private lateinit var playerView: PlayerView
     private lateinit var player: ExoPlayer
@@ -94,21 +94,21 @@ class PremiumActivity : AppCompatActivity(), BillingListener {
         yearLabel = getString(R.string.year)
         binding.optionMonthly.setOnClickListener{
             resetOptionStyles(
-                binding.optionMonthly, binding.priceMonth,
+                binding.optionMonthly, binding.priceMonthly,
                 binding.optionYearly, binding.priceYearly,
                 binding.optionLifetime, binding.priceLifetime
             )
-            selectOption(binding.optionMonthly, binding.priceMonth)}
+            selectOption(binding.optionMonthly, binding.priceMonthly)}
         binding.optionYearly.setOnClickListener{
             resetOptionStyles(
-                binding.optionMonthly, binding.priceMonth,
+                binding.optionMonthly, binding.priceMonthly,
                 binding.optionYearly, binding.priceYearly,
                 binding.optionLifetime, binding.priceLifetime
             )
             selectOption(binding.optionYearly, binding.priceYearly)}
         binding.optionLifetime.setOnClickListener{
             resetOptionStyles(
-                binding.optionMonthly, binding.priceMonth,
+                binding.optionMonthly, binding.priceMonthly,
                 binding.optionYearly, binding.priceYearly,
                 binding.optionLifetime, binding.priceLifetime
             )
@@ -188,7 +188,7 @@ class PremiumActivity : AppCompatActivity(), BillingListener {
     private fun updatePrices(priceMap: LinkedHashMap<String, String>) {
         priceMap[monthPlanId]?.let { month ->
             monthPrice = month
-            binding.priceMonth.text = month
+            binding.priceMonthly.text = month
          }
 
         priceMap[yearPlanId]?.let { year ->
@@ -230,6 +230,7 @@ class PremiumActivity : AppCompatActivity(), BillingListener {
         }
     }
 
+    fun handleBackPress() = openMainScreen()
     private fun openMainScreen() {
         binding.priceLayout.alpha = 0.4f
 player.playWhenReady=false
@@ -243,7 +244,7 @@ player.playWhenReady=false
             Log.d("rand_inter", "$int")
             val placement=AdPlacement.premiumInterstitialAd
             if (ApplicationClass.isAdReady(placement) &&
-                AdConfig.showAds && ConnectionUtils.isConnected(this) && int <getString(R.string.show_prem_inter_per).toInt()){
+                AdConfig.showAds && ConnectionUtils.isOnline(this) && int <getString(R.string.show_prem_inter_per).toInt()){
                 ApplicationClass.instance.showAdThen(placement,this, NextActionRunnable(ApplicationClass.instance, this,intent))
             } else startActivity(intent)
 
@@ -268,13 +269,13 @@ player.playWhenReady=false
 
     /* ---------------- OPTION TOGGLE ---------------- */
 
-    private var selectedPlan = yearPlanId
+    var selectedPlan = yearPlanId
 
     /**
      * This always rewrites textPremium from the string resource before refreshPriceText runs, so
      * substitution starts from the unmodified wording.
      */
-    private fun selectOption(selected: LinearLayout, selectedText: TextView) {
+    fun selectOption(selected: LinearLayout, selectedText: TextView) {
         selected.setBackgroundResource(R.drawable.bg_option_gradient_selected)
         selectedText.setTextColor(ContextCompat.getColor(this, R.color.colorTextPrimary))
 

@@ -1,7 +1,6 @@
 package com.gardelia.iptv.mobile.ui.player
 
 import app.di.AdPlacement
-import ads.interstitial.InterstitialAdCloseListener
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Build
@@ -14,14 +13,16 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.updateMarginsRelative
-import androidx.media3.common.MediaItem
+import com.google.android.exoplayer2.MediaItem
 import com.gardelia.iptv.mobile.ui.ApplicationClass
 import com.gardelia.iptv.player.ExoPlayerActivity
 import com.gardelia.iptv.player.R
-import config.AppConstants
+import config.AdConfig as AppConstants
 import dagger.hilt.android.AndroidEntryPoint
-import util.NetworkConnection
+import utils.ConnectionUtils as NetworkConnection
 import java.util.Random
+import player.ChannelsAdapter
+import player.PlayerCallback
 
 @AndroidEntryPoint
 class MobilePlayerActivity : ExoPlayerActivity() {
@@ -29,11 +30,12 @@ class MobilePlayerActivity : ExoPlayerActivity() {
      * Both this activity and the adapter's click callback read it, so playback goes through the
      * same detail, favourite and previous lookups.
      */
-    private val viewModel: PlayerViewModel by viewModels()
+    val viewModel: PlayerViewModel by viewModels()
     private val channelsAdapter by lazy {
         ChannelsAdapter { mobileChannel ->
-            mediaUrl = mobileChannel.videoUrl
-            handleIntent(intent)
+            mediaUrl = mobileChannel.sourceUrl
+            title = mobileChannel.title
+            mediaId = mobileChannel.id
             startPlayback()
         }
     }
@@ -54,8 +56,8 @@ class MobilePlayerActivity : ExoPlayerActivity() {
      * mediaUrl must be set before this runs, or the first `!!` throws. Called from onStart,
      * onNewIntent and channel clicks.
      */
-    private fun startPlayback() {
-        channelsAdapter.playingUrl = mediaUrl!!
+    fun startPlayback() {
+        channelsAdapter.selectedUrl = mediaUrl!!
         channelsAdapter.notifyDataSetChanged()
         val url = mediaUrl!!
         binding.root.closeDrawers()
@@ -70,11 +72,11 @@ class MobilePlayerActivity : ExoPlayerActivity() {
         }
         // This runs whether or not a controller is connected yet.
         setPlayerView(playerView)
-        viewModel.fetchPlayDetail(mediaUrl!!, ::updatePlayPauseIcon)
+        viewModel.fetchPlayDetail(mediaUrl!!, PlayerCallback(this, 3))
     }
 
     var mediaUrl: String? = null
-    private var mediaId: Int = 0
+    var mediaId: Int = 0
     private var marginOffset = 0
     private var cutoutInsetTop = 0
 
@@ -108,21 +110,17 @@ class MobilePlayerActivity : ExoPlayerActivity() {
             var num = Random()
             var rand = num.nextInt(maxLength)
             Log.d("rand_inter", rand.toString())
-            if (ApplicationClass.canShowAd(placement)
-                && NetworkConnection.isConnected(this)
+            if (ApplicationClass.isAdReady(placement)
+                && NetworkConnection.isOnline(this)
                 && AppConstants.showAds && rand<danger
             ) {
-                val interstitialAdManager = ApplicationClass.interstitialAdManager
+                val interstitialAdManager = ApplicationClass.interstitialAd
                 if (interstitialAdManager != null) {
-                    interstitialAdManager.showInterstitial(this)
                     // Leaving is deferred until the ad closes. The listener calls the parent's
                     // back handling directly so this check is not run again.
-                    interstitialAdManager.setOnAdClosedListener(object :InterstitialAdCloseListener{
-                        override fun onAdClosed() {
-                            super@MobilePlayerActivity.onBackPressed()
-                        }
-
-                    })
+                    ApplicationClass.instance.showAdThen(placement, this) {
+                        super@MobilePlayerActivity.onBackPressed()
+                    }
                     // This return stops the screen from closing underneath the ad.
                     return
                 }
@@ -140,15 +138,15 @@ class MobilePlayerActivity : ExoPlayerActivity() {
         marginOffset = resources.getDimensionPixelOffset(R.dimen.player_control_margin)
         binding.playerChannelsRecyclerView.adapter = channelsAdapter
         viewModel.channels.observe(this) { channels ->
-            channelsAdapter.submitList(channels)
+            channelsAdapter.submitData(lifecycle, channels)
         }
         handleIntent(intent)
         binding.channelsSearchView.setOnQueryTextListener(this)
         binding.fav.setOnClickListener {
             binding.apply {
                 root.closeDrawers()
-                if (marqueeText.text.isNotEmpty()) {
-                    viewModel.fetchFavourites(mediaId, onChannelClick = ::refreshPlayPauseIcon)
+                if (!mediaUrl.isNullOrEmpty()) {
+                    viewModel.fetchFavourites(mediaUrl!!, onChannelClick = PlayerCallback(this@MobilePlayerActivity, 5))
                 }
             }
         }
@@ -162,12 +160,12 @@ class MobilePlayerActivity : ExoPlayerActivity() {
     }
 
     override fun onQueryTextChange(newText: String?): Boolean {
-        viewModel.searchQuery.l(newText)
+        viewModel.searchQuery.value = newText
         return true
     }
 
     override fun onQueryTextSubmit(query: String?): Boolean {
-        viewModel.searchQuery.l(query)
+        viewModel.searchQuery.value = query
         return true
     }
 
@@ -226,7 +224,7 @@ class MobilePlayerActivity : ExoPlayerActivity() {
 
     override fun updatePlayPauseIcon() {
         super.updatePlayPauseIcon()
-        viewModel.fetchFavourites(mediaId, onChannelClick = ::updatePlayPauseIcon)
+        viewModel.fetchNext(mediaId, onChannelClick = PlayerCallback(this, 1))
     }
 
     override fun showError(exception: Exception) {
@@ -236,7 +234,7 @@ class MobilePlayerActivity : ExoPlayerActivity() {
 
     override fun refreshPlayPauseIcon() {
         super.updatePlayPauseIcon()
-        viewModel.fetchPrevious(mediaId, onChannelClick = ::refreshPlayPauseIcon)
+        viewModel.fetchPrevious(mediaId, onChannelClick = PlayerCallback(this, 2))
     }
 
     companion object {

@@ -1,124 +1,71 @@
 package com.gardelia.iptv.mobile.ui.player
 
-import android.content.res.Resources
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.movies.MovieRepository
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import model.MovieFilter
+import player.PlayerCallback
+import player.channelFavoriteCheck
+import player.nextChannelLoader
+import player.previousChannelLoader
+import player.urlValidationCheck
 
 @HiltViewModel
-class PlayerViewModel @Inject constructor(private val repository: MovieRepository,
+class PlayerViewModel @Inject constructor(val repository: MovieRepository,
                       private val stateHandle: SavedStateHandle
 ) : ViewModel() {
     val searchQuery = MutableLiveData("")
     /**
-     * The locale comes from the device's system configuration, not the app's resources, and is
-     * fixed on first access.
+     * The channels of the current playlist whose title holds the search text.
      */
-    val channels by lazy { repository.channels(Resources.getSystem().configuration.locale.language) }
+    val channels by lazy { searchQuery.switchMap { liveData(IO) { emitSource(repository.getMovies(MovieFilter(repository.getCurrentPlaylistId(), null, it))) } } }
 
     /**
-     * Runs on the IO dispatcher, so onUrlNull is invoked off the main thread and only when an
-     * exception is thrown.
+     * Runs on the IO dispatcher; onUrlNull hears on the main thread whether the URL is a stored
+     * channel.
      */
-    fun fetchPlayDetail(url: String, onUrlNull: () -> Unit) {
+    fun fetchPlayDetail(url: String, onUrlNull: PlayerCallback) {
         viewModelScope.launch(IO) {
-            var error = false
-            try {
-                channels.value?.filter {
-                    // Every "https" in the URL, in any case, becomes "http", so a secure URL
-                    // matches a stored plain-http videoUrl.
-                    it.videoUrl == url.replace("https", "http", ignoreCase = true)
-                }.also {
-                    if (!it.isNullOrEmpty())
-                        repository.updatePlayDetail(
-                            video = it.first().playDetails?.copy(
-                                lastPlayed = System.currentTimeMillis()
-                            ).also {
-                                if (it != null) {
-                                    repository.videos(listOf(it))
-                                }
-                            } ?: return@launch
-                        )
-                }
-            } catch (e: Exception) {
-                error = true
-            }
-            if (error) {
-                onUrlNull()
-            }
+            urlValidationCheck(this@PlayerViewModel, url, onUrlNull)
         }
     }
 
 
     /**
-     * Marks the last channel in list order whose id is below the given id. A null id throws, and
-     * the catch runs the callback.
+     * Plays the channel before the given id in the current playlist; at its first channel nothing
+     * happens.
      */
-    fun fetchPrevious(id: Int, onChannelClick: () -> Unit) {
+    fun fetchPrevious(id: Int, onChannelClick: PlayerCallback) {
         viewModelScope.launch(IO) {
-            try {
-                val channelList = channels.value
-                channelList?.filter {
-                    (it.id!! < id)
-                }?.apply {
-                    // An empty filter result makes last() throw NoSuchElementException, which the
-                    // catch turns into a callback. The branch below only fires when channels has
-                    // no value yet.
-                    last().run {
-                        this.playDetails?.copy(
-                            lastPlayed = System.currentTimeMillis()
-                        ).also {
-                            if (it != null) {
-                                repository.updatePlayDetail(it)
-                            }
-                        }
-                    }
-                }.also {
-                    if (it.isNullOrEmpty()) {
-                        onChannelClick()
-                    }
-                }
-            } catch (e: Exception) {
-                onChannelClick()
-            }
+            previousChannelLoader(this@PlayerViewModel, id, onChannelClick)
+        }
+    }
+
+    /**
+     * Plays the channel after the given id in the current playlist; at its last channel nothing
+     * happens.
+     */
+    fun fetchNext(id: Int, onChannelClick: PlayerCallback) {
+        viewModelScope.launch(IO) {
+            nextChannelLoader(this@PlayerViewModel, id, onChannelClick)
         }
     }
 
 
     /**
-     * Adds one to favourites and stamps lastPlayed on the first channel with this id. As in
-     * fetchPrevious, no match reaches the callback through the thrown exception.
+     * Toggles the favourite of the channel with this URL; onChannelClick shows the new state.
      */
-    fun fetchFavourites(id: Int, onChannelClick: () -> Unit) {
+    fun fetchFavourites(url: String, onChannelClick: PlayerCallback) {
         viewModelScope.launch(IO) {
-            try {
-                val channelList = channels.value
-                channelList?.filter {
-                    it.id == id
-                }?.apply {
-                    first().run {
-                        this.playDetails?.copy(
-                            favourites = favourites + 1,
-                            lastPlayed = System.currentTimeMillis()
-                        ).also {
-                            if (it != null) {
-                                repository.updatePlayDetail(it)
-                            }
-                        }
-                    }
-                }.also {
-                    if (it.isNullOrEmpty())
-                        onChannelClick()
-                }
-            } catch (e: Exception) {
-                onChannelClick()
-            }
+            channelFavoriteCheck(this@PlayerViewModel, url, onChannelClick)
         }
     }
 }

@@ -4,9 +4,12 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.image.PlayListDelegate
+import appinfo.AppInfo
+import com.gardelia.cast.iptv.player.R
 import app.movies.FileParseJob
 import app.parser.ParseResultHandler
-import app.touch.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.ui.clicks.ClickDispatcher
 import app.ui.support.HiltActivity
 import app.ui.support.ObserverFunctionAdapter
 import com.gardelia.cast.iptv.player.databinding.ActivityPlayListParserBinding
@@ -18,9 +21,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PlayListParserActivity : HiltActivity(2) {
+class PlayListParserActivity : HiltActivity(2, R.layout.activity_play_list_parser) {
     @Inject
-    lateinit var lifecycleHelper: PlayListDelegate
+    lateinit var lifecycleHelper: AppInfo
 
     private val viewModelDelegate = viewModels<FileParserViewModel>()
 
@@ -43,6 +46,7 @@ class PlayListParserActivity : HiltActivity(2) {
         setSupportActionBar(binding.parsFileToolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setDisplayShowHomeEnabled(false)
+        binding.buttonRetry.setOnClickListener(ClickDispatcher(this, 10))
         observePlayList()
 
     }
@@ -61,7 +65,7 @@ class PlayListParserActivity : HiltActivity(2) {
             // The job runs on the IO dispatcher in the view model's scope. It is cancelled when
             // the view model is cleared, not when the activity is.
             vm.viewModelScope.launch(Dispatchers.IO) {
-                FileParseJob(item, vm)
+                FileParseJob(item, vm).parse()
             }
         }
 

@@ -3,18 +3,19 @@ package com.gardelia.iptv.mobile.ui.playlists
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import app.ads.AdConfig
-import app.image.PlayListDelegate
+import config.AdConfig
+import appinfo.AppInfo as PlayListDelegate
 import app.playlists.BannerAdListener
-import app.playlists.LoadStateCallback
 import app.playlists.PlayListsClickListener
 import app.playlists.PlaylistAdapter
+import app.playlists.PlaylistAdapterFactory
 import app.playlists.PlaylistsObserver
-import app.touch.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
+import androidx.paging.CombinedLoadStates
 import app.ui.support.HiltFragment
 import app.ui.support.ObserverFunctionAdapter
 import app.ui.support.SearchQueryListener
-import app.util.ConnectionUtils
+import utils.ConnectionUtils
 import com.gardelia.cast.iptv.player.databinding.PlayListsFragmentBinding
 import com.google.android.gms.ads.AdRequest
 import dagger.hilt.android.AndroidEntryPoint
@@ -30,13 +31,13 @@ class PlayListsFragment : HiltFragment(2) {
     @Inject
     lateinit var lifecycleHelper: PlayListDelegate
 
-    val adapter  by lazy { PlaylistAdapter() }
+    val adapter  by lazy { PlaylistAdapterFactory(this, 0).invoke() as PlaylistAdapter }
 
     val viewModel: PlayListsViewModel
         get() = viewModelDelegate.value
 
     private val itemCallback by lazy {
-        LoadStateCallback(this)
+        PlaylistAdapterFactory(this, 1).invoke() as (CombinedLoadStates) -> Unit
     }
 
     /**
@@ -46,7 +47,7 @@ class PlayListsFragment : HiltFragment(2) {
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        adapter.removeListener(itemCallback)
+        adapter.removeLoadStateListener(itemCallback)
         viewModel.items.removeObservers(viewLifecycleOwner)
         binding.recyclerView.adapter = null
         binding.recyclerView.removeAllViews()
@@ -58,7 +59,7 @@ class PlayListsFragment : HiltFragment(2) {
         binding.floatingActionButton.alpha = 0.8f
         binding.searchView.setOnQueryTextListener(SearchQueryListener(this, 3))
         binding.floatingActionButton.setOnClickListener(PlayListsClickListener(this, 0))
-        adapter.addListener(itemCallback)
+        adapter.addLoadStateListener(itemCallback)
         // These observers use viewLifecycleOwner, so they are dropped with the view rather than
         // with the fragment.
         viewModel.items.observe(viewLifecycleOwner, ObserverFunctionAdapter(5, PlaylistsObserver(this, 0)))
@@ -67,14 +68,14 @@ class PlayListsFragment : HiltFragment(2) {
 
         val adView = binding.adView
         // With ads disabled, both the banner and its container are hidden.
-        if (!AdConfig.adsEnabled) {
+        if (!AdConfig.showAds) {
             binding.adView.visibility = View.GONE
             binding.adViewBox.visibility = View.GONE
         } else {
             // The ad is requested only when a network is available. The early return leaves the
             // banner visible. When offline, only the banner is hidden and its box stays in the
             // layout.
-            if (ConnectionUtils.isNetworkAvailable(activity)) {
+            if (ConnectionUtils.isOnline(activity)) {
                 adView.loadAd(AdRequest.Builder().build())
                 adView.adListener = BannerAdListener(adView)
                 return

@@ -4,6 +4,7 @@ import androidx.collection.ArraySet
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import app.movies.MovieRepository
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 @HiltViewModel
 class PlayListsViewModel @Inject constructor(
-   private val repository: MovieRepository,
+   val repository: MovieRepository,
 ) : ViewModel() {
 
     val searchQuery: MutableLiveData<String?> =  MutableLiveData<String?>("")
@@ -23,14 +24,13 @@ class PlayListsViewModel @Inject constructor(
     val isLoading : MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
     /**
-     * This is built once, on first access. The query value is read at that moment, and null
-     * becomes "". Later searchQuery changes do not rebuild the flow. cachedIn keeps loaded pages
-     * for as long as viewModelScope lives.
+     * Rebuilt from each searchQuery value, and null becomes "". cachedIn keeps loaded pages for as
+     * long as viewModelScope lives.
      */
-    val items by lazy {  repository.getPlaylistAsFlow(
-        searchQuery.value ?: "",
+    val items by lazy { searchQuery.switchMap { query -> repository.getPlaylistAsFlow(
+        query ?: "",
         isLoading
-    ).cachedIn(viewModelScope).asLiveData()}
+    ).cachedIn(viewModelScope).asLiveData() } }
 
     val size : MutableLiveData<Int> = MutableLiveData(0)
 }

@@ -24,7 +24,7 @@ class PrerollActivity : AppCompatActivity() {
         // Content draws behind the system bars. The bars are then hidden and reappear only briefly
         // after a swipe.
         WindowCompat.setDecorFitsSystemWindows(window, false)
-        setContentView(R.layout.preroll_activity)
+        setContentView(R.layout.activity_preroll)
 
         val insetsController = WindowInsetsControllerCompat(window, window.decorView)
         insetsController.hide(WindowInsetsCompat.Type.systemBars())
@@ -36,11 +36,11 @@ class PrerollActivity : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN
         )
 
-        val viewPager = findViewById<ViewPager2>(R.id.viewPager)
-        val tvTitle = findViewById<TextView>(R.id.tvTitle)
-        val tvDescription = findViewById<TextView>(R.id.tvDescription)
-        val tabLayout = findViewById<TabLayout>(R.id.tabLayout)
-        val btnNext = findViewById<Button>(R.id.btnNext)
+        val viewPager = findViewById<ViewPager2>(R.id.pager)
+        val tvTitle = findViewById<TextView>(R.id.title)
+        val tvDescription = findViewById<TextView>(R.id.subtitle)
+        val tabLayout = findViewById<TabLayout>(R.id.pager_tabs)
+        val btnNext = findViewById<Button>(R.id.btn_next)
 
         val adapter = PrerollPagerAdapter(this)
         viewPager.adapter = adapter
@@ -53,7 +53,7 @@ class PrerollActivity : AppCompatActivity() {
         }.attach()
 
         // state shared with the click listener across clicks
-        val actionFactory = Ref.IntRef()
+        val actionFactory = Ref.BooleanRef()
 
         btnNext.setOnClickListener(
             ActionClickListener(

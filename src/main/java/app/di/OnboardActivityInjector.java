@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The injector of OnboardActivity: the component that injects OnboardActivity implements it.
+ */
+public interface OnboardActivityInjector {
+}

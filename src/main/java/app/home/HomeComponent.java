@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The injector of HomeFragment: the component that injects HomeFragment implements it.
+ */
+public interface HomeComponent {
+}

@@ -1,0 +1,7 @@
+package player;
+
+/**
+ * The injector of MobilePlayerActivity: the component that injects MobilePlayerActivity implements it.
+ */
+public interface PlayerActivityInjector {
+}

@@ -1,0 +1,35 @@
+package player
+
+import android.view.View
+import com.gardelia.iptv.mobile.ui.player.MobilePlayerActivity
+import com.gardelia.iptv.player.R
+import model.Channel
+
+/**
+ * The player screen's answers to the channel drawer and to the repository look-ups, which call
+ * it on the main thread. As a function it is the drawer's row tap (kind 0): it plays that channel.
+ */
+class PlayerCallback(val activity: MobilePlayerActivity, val kind: Int) : (Channel) -> Unit {
+
+    override fun invoke(channel: Channel) = playChannelCoroutine(channel)
+
+    /** Plays [channel]: the next channel, or one tapped in the drawer. */
+    fun playChannelCoroutine(channel: Channel) {
+        activity.mediaUrl = channel.sourceUrl
+        activity.title = channel.title
+        activity.mediaId = channel.id
+        activity.startPlayback()
+    }
+
+    fun playPreviousCoroutine(channel: Channel) = playChannelCoroutine(channel)
+
+    /** Shows the favourite state of the playing channel on the drawer's favourite button. */
+    fun favoriteUpdateCoroutine(isFavorite: Boolean) {
+        activity.binding.fav.setImageResource(if (isFavorite) R.drawable.player_fav_on else R.drawable.player_fav_off)
+    }
+
+    /** Only a URL stored as a channel can be made a favourite. */
+    fun validUrlCoroutine(isValid: Boolean) {
+        activity.binding.fav.visibility = if (isValid) View.VISIBLE else View.GONE
+    }
+}
