@@ -74,7 +74,9 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
             Log.d("Billing", "Purchase details: products=" + productIds + ", state=" + purchaseState + ", acknowledged=" + isAck);
 
-            int state = purchaseState;
+            int state;
+
+            state = purchaseState;
 
             switch (state) {
                 case 0:

@@ -1,6 +1,5 @@
 package player.ui
 
-import androidx.transition.SidePropagation as k_2
 import androidx.transition.Slide as o_2
 import androidx.transition.TransitionManager
 
@@ -26,10 +25,6 @@ class ToolbarVisibilityListener(
         // Transition applied to the toolbar's visibility change
         val transition = o_2()
         transition.slideEdge = Gravity.TOP
-        val propagation = k_2()
-        propagation.setPropagationSpeed(3.0f)
-        propagation.setSide(48)
-        transition.propagation = propagation
         transition.setDuration(300L)
         transition.addTarget(toolbar)
 

@@ -81,8 +81,10 @@ class ApplicationClassTest {
         assertNull(ApplicationClass.interstitialAd)
         callback!!.onAdDismissedFullScreenContent()
         assertEquals(2, ran)
-        // the placement's next ad is requested as soon as this one is gone
+        // the placement's next ad is requested as soon as this one is gone; its "no fill" runs nothing
         assertTrue(ApplicationClass.adLoading)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, ran)
     }
 
     @Test
