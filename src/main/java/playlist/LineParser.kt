@@ -19,8 +19,8 @@ class LineParser(
     fun parse(line: String) {
         val text = line.trim()
         if (text.startsWith("#EXTINF")) {
-            // The title follows the first comma after the attributes; a quoted value may hold commas.
-            val comma = text.indexOf(',', maxOf(text.lastIndexOf('"'), 0))
+            // The title follows the first comma outside a quoted value; a quoted value may hold commas.
+            val comma = TITLE_COMMA.find(text)?.range?.last ?: -1
             current.element = current.element.copy(
                 title = if (comma >= 0) text.substring(comma + 1).trim() else "",
                 thumbnail = attribute(LOGO, text),
@@ -38,5 +38,6 @@ class LineParser(
     private companion object {
         val LOGO = Regex("(?<=tvg-logo=\")[^\"]*")
         val GROUP = Regex("(?<=group-title=\")[^\"]*")
+        val TITLE_COMMA = Regex("^(?:[^\",]|\"[^\"]*\")*,")
     }
 }

@@ -30,9 +30,11 @@ public class LineParserTest {
                 "#EXTINF:-1 tvg-logo=\"http://logos/a.png\" group-title=\"News\",Channel A",
                 "http://streams/a.m3u8",
                 "#EXTINF:-1 group-title=\"Sport, Live\",Channel B, HD",
-                "  http://streams/b.ts  ");
+                "  http://streams/b.ts  ",
+                "#EXTINF:-1 group-title=\"Kids\",Kids \"Zone\", Fun",
+                "http://streams/k.m3u8");
 
-        assertEquals(2, parsed.size());
+        assertEquals(3, parsed.size());
         Channel a = parsed.get(0);
         assertEquals("Channel A", a.getTitle());
         assertEquals("http://logos/a.png", a.getThumbnail());
@@ -45,6 +47,9 @@ public class LineParserTest {
         assertEquals("Sport, Live", b.getCategorie());
         assertNull(b.getThumbnail());
         assertEquals("http://streams/b.ts", b.getSourceUrl());
+        // a double quote in the title is no attribute's quote
+        assertEquals("Kids \"Zone\", Fun", parsed.get(2).getTitle());
+        assertEquals("Kids", parsed.get(2).getCategorie());
     }
 
     @Test
