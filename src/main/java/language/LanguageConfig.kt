@@ -1,8 +1,9 @@
 package language
 
 /**
- * The language codes the app offers (the language dialog) and accepts as its saved language.
+ * The language codes the app offers (the language dialog) and accepts as its saved language: those
+ * whose texts the app ships (values/, values-fr/).
  */
 object LanguageConfig {
-    val supportedLanguages = listOf("en", "fr", "de", "es", "it", "pt", "ru", "ar", "tr")
+    val supportedLanguages = listOf("en", "fr")
 }

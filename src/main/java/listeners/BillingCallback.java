@@ -1,14 +1,20 @@
 package listeners;
 
+import android.content.SharedPreferences;
 import android.util.Log;
 
 import app.billing.BillingListener;
+
+import com.gardelia.iptv.mobile.ui.ApplicationClass;
+
+import config.AdConfig;
 
 import java.util.LinkedHashMap;
 
 /**
  * The billing listener that ApplicationClass gives BillingManager (new BillingCallback(9)) until a
- * screen sets its own: the premium screen shows the prices and turns the ads off on a purchase.
+ * screen sets its own: an owned purchase found at start turns the ads off (prefs "lang" /
+ * "show_ads" = false), as the premium screen does without its UI.
  */
 public final class BillingCallback implements BillingListener {
     public final int kind;
@@ -24,6 +30,10 @@ public final class BillingCallback implements BillingListener {
 
     @Override
     public final void onPurchasesUpdated() {
-        Log.d("Billing", "purchase found; the premium screen applies it");
+        Log.d("Billing", "purchase found; ads off");
+        AdConfig.showAds = false;
+        SharedPreferences.Editor edit = ApplicationClass.appContext.getSharedPreferences("lang", 0).edit();
+        edit.putBoolean("show_ads", false);
+        edit.apply();
     }
 }

@@ -2,10 +2,14 @@ package com.gardelia.iptv.mobile.ui
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import app.di.AdPlacement
+import com.android.billingclient.api.FakeBillingBackend
+import com.gardelia.iptv.mobile.ui.main.MobileMainActivity
+import com.gardelia.iptv.mobile.ui.preroll.PrerollActivity
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import config.AdConfig
@@ -100,6 +104,28 @@ class ApplicationClassTest {
         assertNull(ApplicationClass.appOpenManager.appOpenAd)
 
         // the process goes back to the background, as it would with the app closed
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun aPurchaseOwnedBeforeTheStartTurnsTheAdsOffAndOpensNoPremiumScreen() {
+        FakeBillingBackend.ownPurchaseForTest("year")
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer::class.java)
+        val splash = Robolectric.buildActivity(MobileSplashActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS)
+        FakeBillingBackend.resetForTest()
+
+        assertFalse(AdConfig.showAds)
+        assertFalse(ApplicationClass.appContext.getSharedPreferences("lang", Context.MODE_PRIVATE).getBoolean("show_ads", true))
+        assertEquals(PrerollActivity::class.java.name, shadowOf(splash.get()).nextStartedActivity.component!!.className)
+        // the first run's main screen, as the onboarding opens it, offers no premium upsell
+        val main = Robolectric.buildActivity(MobileMainActivity::class.java,
+            Intent().putExtra("playlists", true).putExtra("firstLaunch", true)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(main.get()).nextStartedActivity)
+
+        main.pause().stop().destroy()
         splash.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
     }

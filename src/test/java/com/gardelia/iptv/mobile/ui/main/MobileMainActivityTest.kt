@@ -165,5 +165,15 @@ class MobileMainActivityTest {
         val again = open()
         assertEquals("fr", again.resources.configuration.locales[0].language)
         assertEquals("fr", Locale.getDefault().language)
+        // the shipped French texts show: bottom bar and drawer
+        assertEquals("Chaînes", again.mainBinding.bottomNavigationView.menu.findItem(R.id.nav_channels).title)
+        assertEquals("Langue", again.mainBinding.slider.menu.findItem(R.id.language).title)
+
+        again.mainBinding.slider.menu.performIdentifierAction(R.id.language, 0)
+        idleUntil { again.supportFragmentManager.fragments.any { it is LanguageDialog } }
+        again.supportFragmentManager.fragments.filterIsInstance<LanguageDialog>().single().requireView()
+            .findViewById<RadioGroup>(R.id.group).getChildAt(english).performClick()
+        idleUntil { again.supportFragmentManager.fragments.none { it is LanguageDialog } }
+        assertEquals("Channels", open().mainBinding.bottomNavigationView.menu.findItem(R.id.nav_channels).title)
     }
 }
