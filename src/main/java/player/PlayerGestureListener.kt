@@ -42,6 +42,7 @@ class PlayerGestureListener(private val layout: PlayerLayout) : GestureDetector.
             activity.binding.brightnessPercent.text = "${activity.brightnessLevel}%"
             activity.setBrightnessOverlayVisible(true, 100)
         }
-        return true
+        // Only observed: PlayerLayout intercepts on ACTION_UP alone, so every move reaches here.
+        return false
     }
 }

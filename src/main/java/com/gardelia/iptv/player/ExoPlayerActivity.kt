@@ -322,6 +322,8 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     }
 
     override fun onDestroy() {
+        // The controller's hide animation may end after the views are gone.
+        binding.playerView.setControllerVisibilityListener(null as ToolbarVisibilityListener?)
         super.onDestroy()
         playerController?.let { controller ->
             val exoPlayer = (controller.player as A_2?)!!

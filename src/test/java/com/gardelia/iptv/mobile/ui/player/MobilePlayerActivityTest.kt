@@ -69,7 +69,7 @@ class MobilePlayerActivityTest {
 
     @After
     fun tearDown() {
-        if (::controller.isInitialized) controller.pause().stop().destroy()
+        if (::controller.isInitialized && !activity.isDestroyed) controller.pause().stop().destroy()
         server.stop(0)
     }
 
@@ -122,15 +122,20 @@ class MobilePlayerActivityTest {
     }
 
     @Test
-    fun favouriteButtonTogglesThePlayingChannel() {
+    fun favouriteButtonShowsAndTogglesThePlayingChannelsStoredState() {
+        runBlocking { repository.isNameAvailable(url("ch2.wav")) }
         open(2)
         val fav = activity.binding.fav
-        fav.performClick()
-        waitUntil("the favourite icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_on }
-        assertTrue(runBlocking(Dispatchers.IO) { repository.dao.isNameExit(url("ch2.wav")) })
+        waitUntil("the stored favourite's icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_on }
         fav.performClick()
         waitUntil("the plain icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_off }
         assertFalse(runBlocking(Dispatchers.IO) { repository.dao.isNameExit(url("ch2.wav")) })
+        fav.performClick()
+        waitUntil("the favourite icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_on }
+        assertTrue(runBlocking(Dispatchers.IO) { repository.dao.isNameExit(url("ch2.wav")) })
+        // the previous channel is no favourite: its own state shows
+        click(R.id.prev)
+        waitUntil("channel 1's plain icon") { playingUri == url("ch1.wav") && shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_off }
     }
 
     private val channelList get() = activity.binding.playerChannelsRecyclerView
@@ -211,7 +216,11 @@ class MobilePlayerActivityTest {
         val audio = activity.getSystemService(AudioManager::class.java)
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         swipe(20f, 300f, 100f)
+        // each of the two moves adds its 100 px times the sensitivity; the overlay hides after the lift
+        assertEquals(60, activity.volumePercent)
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > 0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(View.GONE, activity.binding.volumeBar.visibility)
         assertEquals(-1f, activity.window.attributes.screenBrightness)
         swipe(activity.binding.playerLayout.width - 20f, 300f, 100f)
         assertTrue(activity.window.attributes.screenBrightness > 0.5f)
@@ -220,8 +229,12 @@ class MobilePlayerActivityTest {
     @Test
     fun backLeavesWhenNoExitAdIsLoaded() {
         open(1)
+        activity.playerView.showController()
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+        // the controller's hide animation ends after the screen is gone
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** One second of 8 kHz mono 16-bit silence. */
