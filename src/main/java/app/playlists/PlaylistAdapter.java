@@ -18,6 +18,7 @@ import com.gardelia.iptv.data.model.MoviesPlayList;
 import adapters.MovieItemDiffCallback;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,9 @@ public final class PlaylistAdapter extends PagingDataAdapter {
     public static final MovieItemDiffCallback DIFF_CALLBACK = new MovieItemDiffCallback(1);
 
     public PlaylistAdapter(PlayListsCallbackAdapter playListsCallbackAdapter, PlaylistOptionsHandler playlistOptionsHandler, Context context) {
-        super(DIFF_CALLBACK);
+        // The diff runs on the main dispatcher as well, in one step with the list it replaces: a
+        // new submitData cancelling a diff on a worker would leave that list unseen by the rows.
+        super(DIFF_CALLBACK, Dispatchers.getMain(), Dispatchers.getMain());
         this.onPlaylistClick = playListsCallbackAdapter;
         this.onPlaylistOptions = playlistOptionsHandler;
         this.context = context;
