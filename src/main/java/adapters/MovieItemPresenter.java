@@ -12,6 +12,7 @@ import app.ui.support.FavoritesViewModelInit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 import model.Channel;
 
@@ -25,7 +26,10 @@ public abstract class MovieItemPresenter extends PagingDataAdapter<Channel, Recy
   public final Activity activity;
   public MovieItemPresenter(
       Function1<Channel, Unit> onItemClick, Function1<Channel, Unit> onItemLongClick, Activity activity) {
-    super(MovieDiffCallbacks.INSTANCE);
+    // The diff runs on the main dispatcher as well, in one step with the list it replaces: a new
+    // submitData (each search or category change) cancelling a diff on a worker would leave that
+    // list unseen by the rows.
+    super(MovieDiffCallbacks.INSTANCE, Dispatchers.getMain(), Dispatchers.getMain());
     this.onItemClick = onItemClick;
     this.onItemLongClick = onItemLongClick;
     this.activity = activity;

@@ -10,14 +10,17 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.gardelia.cast.iptv.player.databinding.PlayerMenuChannelItemBinding
 import com.gardelia.iptv.player.R
+import kotlinx.coroutines.Dispatchers
 import model.Channel
 
 /**
  * The player's channel drawer: one row per channel, the playing one ([selectedUrl]) marked.
  * A tap (MovieItemClickListener kind 1) moves the mark and hands the channel to [listener].
+ * It diffs on the main dispatcher, as the channel lists do (adapters.MovieItemPresenter), so a new
+ * search cannot cancel a diff whose list the rows never saw.
  */
 class ChannelsAdapter(@JvmField val listener: (Channel) -> Unit) :
-    PagingDataAdapter<Channel, RecyclerView.ViewHolder>(MovieDiffCallbacks.INSTANCE as DiffUtil.ItemCallback<Channel>) {
+    PagingDataAdapter<Channel, RecyclerView.ViewHolder>(MovieDiffCallbacks.INSTANCE as DiffUtil.ItemCallback<Channel>, Dispatchers.Main, Dispatchers.Main) {
     @JvmField
     var selectedUrl: String? = null
 

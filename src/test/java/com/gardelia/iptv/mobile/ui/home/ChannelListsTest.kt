@@ -107,6 +107,22 @@ class ChannelListsTest {
     }
 
     @Test
+    fun fastTypingEndsOnTheLastQueryWithRowsThatMatchTheAdapter() {
+        val list = openChannels()
+        val search = main.findViewById<SearchView>(R.id.searchView)
+        idleUntil({ rows(list) }) { rows(list) == listOf("BBC News", "ad", "CNN News") }
+        // each key press submits a new list while the one before may still be diffing
+        repeat(20) { round ->
+            for (query in listOf("c", "cn", "cnn", "cn", "c", "", "b", "bb", "bbc")) {
+                search.setQuery(query, false)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round % 4L))
+                Thread.sleep(round % 4L)
+            }
+        }
+        idleUntil({ rows(list) }) { rows(list) == listOf("BBC News", "ad") && list.adapter!!.itemCount == 2 }
+    }
+
+    @Test
     fun starAddsAndRemovesAFavouriteThatFavouritesListsAndFilters() {
         val list = openChannels()
         idleUntil({ rows(list) }) { rows(list) == listOf("BBC News", "ad", "CNN News") }

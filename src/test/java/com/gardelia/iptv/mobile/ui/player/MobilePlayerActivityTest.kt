@@ -170,6 +170,15 @@ class MobilePlayerActivityTest {
         waitUntil("three rows") { rowTitles(channelList).size == 3 }
         activity.binding.channelsSearchView.setQuery("2-3", false)
         waitUntil("one row") { rowTitles(channelList) == listOf("Demo 2-3") }
+        // typed fast, each key press submits a new list while the one before may still be diffing
+        repeat(20) { round ->
+            for (query in listOf("2", "2-", "2-1", "2-", "2", "", "d", "de", "2-2")) {
+                activity.binding.channelsSearchView.setQuery(query, false)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round % 4L))
+                Thread.sleep(round % 4L)
+            }
+        }
+        waitUntil("the last query's row") { rowTitles(channelList) == listOf("Demo 2-2") && channelList.adapter!!.itemCount == 1 }
     }
 
     @Test
