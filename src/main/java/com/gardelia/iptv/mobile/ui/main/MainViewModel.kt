@@ -5,6 +5,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
 import androidx.paging.insertSeparators
 import app.ui.support.StateTransformLambda
 import kotlin.jvm.internal.Ref
@@ -49,9 +51,10 @@ class MainViewModel @Inject constructor(
 
     /**
      * Each new filter swaps in a new movie source.
-     * A native-ad row follows every fourth channel.
+     * A native-ad row follows every fourth channel. cachedIn lets a new view of the channels
+     * screen collect the last PagingData again.
      */
-    val movies by lazy { categoryLiveData.switchMap { repository.getMovies(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 0) as suspend (Channel?, Channel?) -> Channel?) } } }
+    val movies by lazy { categoryLiveData.switchMap { repository.getMovies(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 0) as suspend (Channel?, Channel?) -> Channel?) } }.cachedIn(viewModelScope) }
 
     /**
      * A fixed query that does not follow any search text.

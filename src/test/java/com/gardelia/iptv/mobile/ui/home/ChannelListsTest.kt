@@ -124,6 +124,8 @@ class ChannelListsTest {
 
     @Test
     fun starAddsAndRemovesAFavouriteThatFavouritesListsAndFilters() {
+        val uncaught = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> uncaught += e }
         val list = openChannels()
         idleUntil({ rows(list) }) { rows(list) == listOf("BBC News", "ad", "CNN News") }
         holder(list, "CNN News").binding.fav.performClick()
@@ -142,6 +144,16 @@ class ChannelListsTest {
 
         holder(favourites, "CNN News").binding.fav.performClick()
         idleUntil { favourites().isEmpty() && rows(favourites).isEmpty() }
+
+        // Channels shown again, a few times over, lists the current playlist; on a phone, what
+        // reaches this handler ends the app
+        repeat(8) {
+            assertEquals("BBC News", rows(openChannels()).first())
+            main.mainBinding.bottomNavigationView.selectedItemId = R.id.nav_favourites
+            idleUntil { main.findViewById<RecyclerView>(R.id.favorites_rv) != null }
+        }
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(listOf<Throwable>(), uncaught)
     }
 
     @Test
