@@ -112,10 +112,11 @@ public final class AdEventCallback extends FullScreenContentCallback {
    private void onItemAdFailedToShow(AdError adError) {
       ObjectRef model = (ObjectRef) state;
       // Drops the ad that failed so it is never offered again, then requests a replacement for the
-      // same placement.
+      // same placement; the channel still opens, as after a dismissal.
       ApplicationClass.interstitialAd = null;
       ApplicationClass.loadAd((AdPlacement) model.element);
       Log.d("TAG", "The ad failed to show.");
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick((View) this.payload, (Channel) this.activity);
    }
 
    private void onReadyItemAdFailedToShow(AdError adError) {
@@ -123,6 +124,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
       ApplicationClass.interstitialAd = null;
       ApplicationClass.loadAd((AdPlacement) model.element);
       Log.d("TAG", "The ad failed to show.");
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick((View) this.payload, (Channel) this.activity);
    }
 
   private void onAppAdFailedToShow(AdError adError) {
@@ -132,6 +134,7 @@ public final class AdEventCallback extends FullScreenContentCallback {
     Log.d("TAG", "The ad failed to show.");
     ((ApplicationClass) this.state).adsReady = false;
     ApplicationClass.interstitialAd = null;
+    ((Runnable) this.callbackTarget).run();
     ApplicationClass.loadAd((AdPlacement) this.payload);
   }
     @Override

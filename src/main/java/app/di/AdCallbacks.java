@@ -101,6 +101,8 @@ public final class AdCallbacks extends FullScreenContentCallback {
                 ApplicationClass.interstitialAd = null;
                 ApplicationClass.loadAd(AdPlacement.playerInterstitialAd);
                 Log.d("TAG", "The ad failed to show.");
+                // As after a dismissal, the player starts.
+                ((MobilePlayerActivity) obj).startPlayback();
                 return;
         }
     }

@@ -10,8 +10,7 @@ import app.di.AdPlacement
 import com.android.billingclient.api.FakeBillingBackend
 import com.gardelia.iptv.mobile.ui.main.MobileMainActivity
 import com.gardelia.iptv.mobile.ui.preroll.PrerollActivity
-import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.AdError
 import config.AdConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -72,23 +71,24 @@ class ApplicationClassTest {
         ApplicationClass.instance.showAdThen(AdPlacement.faqInterstitialAd, activity) { ran++ }
         assertEquals(1, ran)
 
-        var callback: FullScreenContentCallback? = null
-        ApplicationClass.interstitialAd = object : InterstitialAd() {
-            override fun show(activity: Activity) {}
-            override fun setFullScreenContentCallback(fullScreenContentCallback: FullScreenContentCallback) {
-                callback = fullScreenContentCallback
-            }
-        }
+        val ad = HeldInterstitialAd()
+        ApplicationClass.interstitialAd = ad
         ApplicationClass.instance.showAdThen(AdPlacement.faqInterstitialAd, activity) { ran++ }
         assertEquals(1, ran)
-        callback!!.onAdShowedFullScreenContent()
+        ad.callback!!.onAdShowedFullScreenContent()
         assertNull(ApplicationClass.interstitialAd)
-        callback!!.onAdDismissedFullScreenContent()
+        ad.callback!!.onAdDismissedFullScreenContent()
         assertEquals(2, ran)
         // the placement's next ad is requested as soon as this one is gone; its "no fill" runs nothing
         assertTrue(ApplicationClass.adLoading)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, ran)
+
+        // a held ad that fails to show goes on as well
+        ApplicationClass.interstitialAd = ad
+        ApplicationClass.instance.showAdThen(AdPlacement.faqInterstitialAd, activity) { ran++ }
+        ad.callback!!.onAdFailedToShowFullScreenContent(AdError(0, "Failed to show.", "test"))
+        assertEquals(3, ran)
     }
 
     @Test

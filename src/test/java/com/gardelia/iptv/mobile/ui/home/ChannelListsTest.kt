@@ -12,14 +12,18 @@ import app.movies.MovieRepository
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.iptv.data.model.MoviesPlayList
 import com.gardelia.iptv.mobile.ui.ApplicationClass
+import com.gardelia.iptv.mobile.ui.HeldInterstitialAd
 import com.gardelia.iptv.mobile.ui.main.MobileMainActivity
 import com.gardelia.iptv.mobile.ui.noads.PremiumActivity
 import com.gardelia.iptv.mobile.ui.player.MobilePlayerActivity
+import com.google.android.gms.ads.AdError
+import config.AdConfig
 import db.EntityCallable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.Channel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
@@ -166,6 +170,20 @@ class ChannelListsTest {
         assertEquals("http://127.0.0.1/cnn", player.getStringExtra("url"))
         assertEquals("CNN News", player.getStringExtra("title"))
         assertEquals(2, player.getIntExtra("id", 0))
+
+        // a held interstitial that fails to show still opens the channel; the tap shows it on 30 of 100
+        val ad = HeldInterstitialAd()
+        AdConfig.showAds = true
+        for (tap in 1..100) {
+            ApplicationClass.interstitialAd = ad
+            holder(list, "CNN News").itemView.performClick()
+            if (ad.callback != null) break
+            assertEquals(MobilePlayerActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        }
+        assertNull(shadowOf(main).nextStartedActivity)
+        ad.callback!!.onAdFailedToShowFullScreenContent(AdError(0, "Failed to show.", "test"))
+        assertEquals("http://127.0.0.1/cnn", shadowOf(main).nextStartedActivity.getStringExtra("url"))
+        ApplicationClass.interstitialAd = null
 
         // the native-ad row (no ad filled) offers the ad-free premium instead
         list.getChildAt(1).findViewById<android.view.View>(R.id.noData).performClick()
