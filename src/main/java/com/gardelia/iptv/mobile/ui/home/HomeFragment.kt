@@ -69,7 +69,8 @@ class HomeFragment : HiltFragment(1) {
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 // The search text filters the titles, the spinner choice the category.
-                mainViewModel.categoryLiveData.value = mainViewModel.categoryLiveData.value?.copy(query = newText.orEmpty())
+                // While no filter is held, nothing is set, as in setCategory.
+                mainViewModel.categoryLiveData.value?.let { mainViewModel.categoryLiveData.value = it.copy(query = newText.orEmpty()) }
                 return true
             }
         })

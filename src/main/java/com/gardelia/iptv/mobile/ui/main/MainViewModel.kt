@@ -82,8 +82,9 @@ class MainViewModel @Inject constructor(
 
     // Only a changed category replaces the current filter
     fun setCategory(category: String) {
-        // copy keeps the other MovieFilter fields. While no filter is held, the value is set to
-        // null again.
+        // copy keeps the other MovieFilter fields. While no filter is held, nothing is set:
+        // showCurrentPlaylist sets the first one.
+        categoryLiveData.value ?: return
         if (categoryLiveData.value?.category != category) {
             categoryLiveData.value = categoryLiveData.value?.copy(category = category)
         }

@@ -96,6 +96,8 @@ class ChannelListsTest {
 
     @Test
     fun channelsListTheCurrentPlaylistByCategoryAndTitle() {
+        // a category chosen before the screen holds a filter changes nothing
+        main.viewModel.setCategory("Sport")
         val list = openChannels()
         val spinner = main.findViewById<Spinner>(R.id.categorySpinner)
         idleUntil { spinner.count == 2 }
