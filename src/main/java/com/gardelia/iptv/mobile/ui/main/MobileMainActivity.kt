@@ -172,8 +172,8 @@ class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
 
 
     override fun onBackPressed() {
-        super.onBackPressed()
         if (mainBinding.root.isDrawerOpen(mainBinding.slider)) mainBinding.root.closeDrawer(mainBinding.slider, true)
+        else super.onBackPressed()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

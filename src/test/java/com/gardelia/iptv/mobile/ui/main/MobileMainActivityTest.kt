@@ -86,6 +86,11 @@ class MobileMainActivityTest {
         notFirstRun()
         val main = open()
         assertEquals(R.id.nav_playlists, destination(main))
+        // back with the drawer open closes the drawer and stays on the screen
+        main.mainBinding.root.openDrawer(main.mainBinding.slider, false)
+        main.onBackPressed()
+        idleUntil { main.mainBinding.root.computeScroll(); !main.mainBinding.root.isDrawerVisible(main.mainBinding.slider) }
+        assertFalse(main.isFinishing)
 
         main.mainBinding.bottomNavigationView.selectedItemId = R.id.nav_channels
         idleUntil { destination(main) == R.id.nav_channels }
