@@ -28,7 +28,6 @@ import listeners.OnClickHandler
 import player.ui.TrackOverrideClickListener as TrackSelectionClickListener
 import player.ui.TrackSelectionDialogFragment as TrackSelectionDialog
 
-import java.util.Collections
 
 /**
  * The action code passed in picks what a click does, and any code other than 0 to 5 falls through
@@ -77,8 +76,8 @@ class PlayerActionListener(
                                                 selectionOverrides[trackGroups] as i_2?
                                         }
                                         fragment.isSelected = isDisabled
-                                        // Every tab starts with an empty override list.
-                                        fragment.trackInfos = Collections.emptyList<Any>()
+                                        // Each tab starts with the renderer's current override, if any.
+                                        fragment.trackInfos = listOfNotNull(selectionOverrides[trackGroups])
                                         // The tab's track list comes from this renderer's groups.
                                         fragment.trackInfo = trackInfo
                                         fragment.rendererIndex = rendererIndex
@@ -116,9 +115,9 @@ class PlayerActionListener(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val appOps =
                         activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager?
-                    var permitted = false
-                    // On API 24 and 25 the app-op check is skipped, so permitted stays false and
-                    // the permission dialog is shown.
+                    // On API 24 and 25 there is no picture-in-picture app-op to check, so the mode
+                    // is permitted there.
+                    var permitted = Build.VERSION.SDK_INT < Build.VERSION_CODES.O
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         try {
                             val result: Int

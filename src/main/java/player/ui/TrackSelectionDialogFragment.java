@@ -28,7 +28,7 @@ import com.google.android.exoplayer2.ui.TrackSelectionView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -72,7 +72,15 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
                 trackGroups.add(new Tracks.Group(groups.get(g), false, support, new boolean[support.length]));
             }
             trackSelectionView.setShowDisableOption(true);
-            trackSelectionView.init(trackGroups, this.isSelected, Collections.emptyMap(), null, this);
+            // The tab shows the override it starts with.
+            Map<TrackGroup, TrackSelectionOverride> current = new HashMap<>();
+            for (Object entry : this.trackInfos) {
+                DefaultTrackSelector.SelectionOverride override = (DefaultTrackSelector.SelectionOverride) entry;
+                List<Integer> tracks = new ArrayList<>();
+                for (int track : override.tracks) tracks.add(track);
+                current.put(groups.get(override.groupIndex), new TrackSelectionOverride(groups.get(override.groupIndex), tracks));
+            }
+            trackSelectionView.init(trackGroups, this.isSelected, current, null, this);
             return trackSelectionView;
         }
 

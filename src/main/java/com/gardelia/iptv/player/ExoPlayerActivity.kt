@@ -231,9 +231,9 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     }
 
     fun setResizeMode(mode: Int) {
-        // Values at or past the icon count (4) fall back to RESIZE_MODE_FIT before reaching the
-        // player view.
-        resizeMode = if (mode >= resizeModeIcons.size) RESIZE_MODE_FIT else mode
+        // Values past the last mode (RESIZE_MODE_ZOOM, 4) fall back to RESIZE_MODE_FIT before
+        // reaching the player view.
+        resizeMode = if (mode > RESIZE_MODE_ZOOM) RESIZE_MODE_FIT else mode
         binding.playerView.resizeMode = resizeMode
 
         try {
@@ -349,7 +349,6 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     }
 
     override fun onPause() {
-        super.onPause()
         super.onPause()
         // A paused activity in picture-in-picture is still on screen, so playback continues there;
         // below API 24 there is no picture-in-picture and pausing always happens.

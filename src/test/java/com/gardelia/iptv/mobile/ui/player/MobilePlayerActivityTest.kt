@@ -11,6 +11,8 @@ import app.di.AppComponent
 import app.movies.MovieRepository
 import com.gardelia.iptv.mobile.ui.ApplicationClass
 import com.gardelia.iptv.player.R
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.TrackSelectionView
 import com.sun.net.httpserver.HttpServer
@@ -186,8 +188,8 @@ class MobilePlayerActivityTest {
         open(1)
         val view = activity.playerView
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, view.resizeMode)
-        val modes = (1..4).map { click(R.id.btn_screen); view.resizeMode }
-        assertEquals(listOf(1, 2, 3, AspectRatioFrameLayout.RESIZE_MODE_FIT), modes)
+        val modes = (1..5).map { click(R.id.btn_screen); view.resizeMode }
+        assertEquals(listOf(1, 2, 3, AspectRatioFrameLayout.RESIZE_MODE_ZOOM, AspectRatioFrameLayout.RESIZE_MODE_FIT), modes)
     }
 
     @Test
@@ -208,6 +210,25 @@ class MobilePlayerActivityTest {
         dialog.dialog!!.findViewById<View>(R.id.track_selection_dialog_ok_button).performClick()
         val audioRenderer = dialog.trackTabs.keyAt(0)
         assertTrue(activity.playerController!!.trackSelector.parameters.getRendererDisabled(audioRenderer))
+    }
+
+    @Test
+    fun trackDialogShowsTheChosenTrackAndAnUntouchedOkKeepsIt() {
+        open(1)
+        waitUntil("the stream's tracks") { activity.playerController!!.trackSelector.currentMappedTrackInfo != null }
+        val selector = activity.playerController!!.trackSelector
+        val info = selector.currentMappedTrackInfo!!
+        val audio = (0 until info.rendererCount).first { info.getRendererType(it) == C.TRACK_TYPE_AUDIO && info.getTrackGroups(it).length > 0 }
+        val chosen = DefaultTrackSelector.SelectionOverride(0, 0)
+        selector.setParameters(selector.buildUponParameters().setSelectionOverride(audio, info.getTrackGroups(audio), chosen))
+        click(R.id.settings)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = activity.supportFragmentManager.fragments.filterIsInstance<TrackSelectionDialogFragment>().single()
+        val tab = dialog.trackTabs.get(audio) as TrackSelectionDialogFragment.TrackTabFragment
+        waitUntil("the tab's track list") { tab.view is TrackSelectionView }
+        assertEquals(1, (tab.view as TrackSelectionView).overrides.size)
+        dialog.dialog!!.findViewById<View>(R.id.track_selection_dialog_ok_button).performClick()
+        assertEquals(chosen, selector.parameters.getSelectionOverride(audio, info.getTrackGroups(audio)))
     }
 
     private fun swipe(x: Float, fromY: Float, toY: Float) {
