@@ -23,7 +23,7 @@ class FAQActivity : HiltActivity(0, R.layout.activity_faq) {
         // The toolbar has to be the support action bar first, or the up-button calls below do
         // nothing.
         setSupportActionBar(binding.toolbar)
-        setTitle(2132017662)
+        setTitle(R.string.faq_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_action_name)
         val b = intent.extras
