@@ -65,6 +65,8 @@ class PrerollNativeAd : androidx.fragment.app.Fragment() {
             val context = requireContext()
             val builder = AdLoader.Builder(context, googleAdId)
             builder.forNativeAd { unifiedNativeAd ->
+                // An ad that comes after the view is gone is destroyed, not shown.
+                if (this.view == null) { unifiedNativeAd.destroy(); return@forNativeAd }
                 nativeAd = unifiedNativeAd
                 unifiedNativeAd.populateNativeAdView(nativeAdView)
             }
