@@ -369,7 +369,7 @@ public final class DispatchTask implements Runnable {
                     }
 
                     imageView.setBackground(frameLayout.G);
-                } else if (frames.size() == 1) {
+                } else if (frames != null && frames.size() == 1) {
                     try {
                         imageView.setImageDrawable((Drawable) ObjectUnwrapper.unwrap(((U7_2) frames.get(0)).c()));
                     } catch (Exception e) {

@@ -617,7 +617,7 @@ class Dispatcher : d8.d_2, F0_2, w_2, Y_2, o.i_2, k1, O_2, g.b_2,
             val map = EnumMap<q0_2, j>(q0_2::class.java)
             // A string that does not start with '1' gives an empty map, the same state as
             // Dispatcher(7).
-            if (s.length >= q0_2.values().size && s[0] == '1') {
+            if (s.length > q0_2.values().size && s[0] == '1') {
                 var index = 1
                 for (policy in q0_2.values()) {
                     val ch = s[index]
