@@ -28,7 +28,6 @@ import listeners.OnClickHandler
 import player.ui.TrackOverrideClickListener as TrackSelectionClickListener
 import player.ui.TrackSelectionDialogFragment as TrackSelectionDialog
 
-
 /**
  * The action code passed in picks what a click does, and any code other than 0 to 5 falls through
  * to the resize step.
