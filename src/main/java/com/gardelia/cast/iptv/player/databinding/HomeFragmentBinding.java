@@ -51,7 +51,7 @@ public final class HomeFragmentBinding implements ViewBinding {
     public static HomeFragmentBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // Passing viewGroup without attaching lets the root get LayoutParams from it. When b is
         // true, viewGroup must be non-null for addView.
-        final View inflate = layoutInflater.inflate(2131558512, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.home_fragment, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

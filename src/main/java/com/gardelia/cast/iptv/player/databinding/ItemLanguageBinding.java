@@ -10,6 +10,8 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.gardelia.cast.iptv.player.R;
+
 /**
  * The whole layout is a single RadioButton, and that root is the only reference held.
  */
@@ -29,7 +31,7 @@ public final class ItemLanguageBinding implements ViewBinding {
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // When b is true, viewGroup must be non-null or addView throws.
-        final View inflate = layoutInflater.inflate(2131558518, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.item_language, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

@@ -44,7 +44,7 @@ public final class LanguageDialogBinding implements ViewBinding {
     @NonNull
     public static LanguageDialogBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // When b is true, viewGroup must be non-null or addView throws.
-        final View inflate = layoutInflater.inflate(2131558523, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.language_dialog, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }

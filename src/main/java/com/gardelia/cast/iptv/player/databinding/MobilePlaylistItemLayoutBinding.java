@@ -57,7 +57,7 @@ public final class MobilePlaylistItemLayoutBinding implements ViewBinding {
     public static MobilePlaylistItemLayoutBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
         // Passing viewGroup without attaching lets the root get LayoutParams from it. When b is
         // true, viewGroup must be non-null for addView.
-        final View inflate = layoutInflater.inflate(2131558574, viewGroup, false);
+        final View inflate = layoutInflater.inflate(R.layout.mobile_playlist_item_layout, viewGroup, false);
         if (b) {
             viewGroup.addView(inflate);
         }
