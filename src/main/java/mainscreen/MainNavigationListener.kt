@@ -1,9 +1,10 @@
 package mainscreen
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.text.TextUtils as Texts
+import android.text.TextUtils
 import android.view.MenuItem
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.iptv.mobile.ui.addfiledialog.LanguageDialog
@@ -23,49 +24,48 @@ class MainNavigationListener(private val activity: MobileMainActivity) :
 
     override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
 
-        val mainActivity = activity
         // Ids that match no branch still return true.
         when (menuItem.itemId) {
             // The bottom bar's items
-            R.id.nav_channels -> mainActivity.goToHome()
-            R.id.nav_favourites -> mainActivity.goToFavorites()
-            R.id.nav_playlists -> mainActivity.goToPlaylists(false)
+            R.id.nav_channels -> activity.goToHome()
+            R.id.nav_favourites -> activity.goToFavorites()
+            R.id.nav_playlists -> activity.goToPlaylists(false)
             // The drawer's items
-            2131362024 -> mainActivity.goToHome()
-            2131362054 -> {
-                val intent2 = Intent("android.intent.action.SENDTO")
-                intent2.data = Uri.parse("mailto:help@vendor.example")
-                mainActivity.startActivity(intent2)
+            R.id.channels -> activity.goToHome()
+            R.id.contact -> {
+                val mailIntent = Intent("android.intent.action.SENDTO")
+                mailIntent.data = Uri.parse("mailto:help@vendor.example")
+                activity.startActivity(mailIntent)
             }
-            2131362182 -> {
-                val intent3 = Intent(mainActivity, FAQActivity::class.java)
-                intent3.putExtra("first", false)
-                mainActivity.startActivity(intent3)
+            R.id.faq -> {
+                val faqIntent = Intent(activity, FAQActivity::class.java)
+                faqIntent.putExtra("first", false)
+                activity.startActivity(faqIntent)
             }
-            2131362187 -> mainActivity.goToFavorites()
-            2131362294 -> {
+            R.id.favorites -> activity.goToFavorites()
+            R.id.language -> {
                 // With a non-null default, getString returns "en" when no language has been saved.
-                val shared = mainActivity.getSharedPreferences("lang", 0)
-                val string = shared
+                val langPrefs = activity.getSharedPreferences("lang", Context.MODE_PRIVATE)
+                val savedLanguage = langPrefs
                     .getString(
                         "Locale.Helper.Selected.Language",
                         "en"
                     )
                 val languageDialog =
-                    LanguageDialog(string!!, LanguageCallback(mainActivity, 0))
-                val fragmentManager = mainActivity.supportFragmentManager
+                    LanguageDialog(savedLanguage!!, LanguageCallback(activity, 0))
+                val fragmentManager = activity.supportFragmentManager
                 languageDialog.show(fragmentManager, "")
 
             }
-            2131362606 -> mainActivity.goToPlaylists(false)
-            2131362610 -> {
+            R.id.playlists -> activity.goToPlaylists(false)
+            R.id.pp -> {
                 val intent = Intent("android.intent.action.VIEW")
                 intent.data = Uri.parse("https://vendor.example/privacy-policy/")
-                mainActivity.startActivity(intent)
+                activity.startActivity(intent)
             }
-            2131362629 -> {
+            R.id.rate -> {
                 val uri = Uri.parse("market://details?id=com.gardelia.iptv.player")
-                val intent4 = Intent("android.intent.action.VIEW", uri).apply {
+                val storeIntent = Intent("android.intent.action.VIEW", uri).apply {
                     // NO_HISTORY keeps the store screen out of the back stack, and NEW_DOCUMENT
                     // with MULTIPLE_TASK opens it in a separate task.
                     addFlags(
@@ -77,10 +77,10 @@ class MainNavigationListener(private val activity: MobileMainActivity) :
                 // When no app handles the market scheme, the store page opens in a browser
                 // instead.
                 try {
-                    mainActivity.startActivity(intent4)
+                    activity.startActivity(storeIntent)
                 } catch (e: ActivityNotFoundException) {
 
-                    mainActivity.startActivity(
+                    activity.startActivity(
                         Intent(
                             "android.intent.action.VIEW", Uri.parse(
                                 "https://play.google.com/store/apps/details?id=com.gardelia.iptv.player"
@@ -89,21 +89,21 @@ class MainNavigationListener(private val activity: MobileMainActivity) :
                     )
                 }
             }
-            2131362688 -> {
-                val string2 = mainActivity.getString(2132017211)
-                val string3 = Texts.concat(
-                    mainActivity.getString((2132020300), string2),
+            R.id.share -> {
+                val appName = activity.getString(R.string.app_name)
+                val shareText = TextUtils.concat(
+                    activity.getString(R.string.share_text, appName),
                     " https://play.google.com/store/apps/details?id=com.gardelia.iptv.player"
                 )
 
-                val intent5 = Intent()
-                intent5.action = "android.intent.action.SEND"
-                intent5.putExtra("android.intent.extra.TEXT", string3)
-                intent5.type = "text/plain"
+                val shareIntent = Intent()
+                shareIntent.action = "android.intent.action.SEND"
+                shareIntent.putExtra("android.intent.extra.TEXT", shareText)
+                shareIntent.type = "text/plain"
                 // The chooser has no title.
-                mainActivity.startActivity(
+                activity.startActivity(
                     Intent.createChooser(
-                        intent5,
+                        shareIntent,
                         null
                     )
                 )
