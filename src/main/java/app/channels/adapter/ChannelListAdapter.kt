@@ -70,15 +70,15 @@ class ChannelListAdapter(
         if (getItemViewType(position) != -1)
         if(holder is ChannelItemViewHolder) {
             val item = getItem(position)
-            item?.let {a ->
-                val onItemClick = FavoriteClickTarget(
+            item?.let {channel ->
+                val favoriteClick = FavoriteClickTarget(
                     this,
-                    a,
+                    channel,
                     position,
                     2
                 )
                     holder.binding.apply {
-                        val title = a.title
+                        val title = channel.title
                         channelItemName.text = if (title != null) {
                             // From API 24 the HTML parse takes a flags argument; older releases
                             // use the three-argument Html.fromHtml.
@@ -89,21 +89,21 @@ class ChannelListAdapter(
                         // A title such as "Demo 1" splits into "Demo" and " 1" at index 4 and is
                         // shown as "Demo Video 1".
                         if(text.startsWith("Demo ")){
-                            val int = 4
-                            val trimStart = text.substring(0, int)
-                            val trimEnd = text.substring(+int)
+                            val splitIndex = 4
+                            val trimStart = text.substring(0, splitIndex)
+                            val trimEnd = text.substring(splitIndex)
                             channelItemName.text = "$trimStart Video$trimEnd"
                         }
                         // A missing category falls back to a string resource.
-                        category.text = a.categorie?: root.resources.getString(2132020231)
-                        channelItemImage.setImageResource(2131231114)
-                        fav.setImageResource( if (a.favorite) 2131231134 else 2131231133)
-                        fav.setOnClickListener(ClickDispatcher(onItemClick, 4))
+                        category.text = channel.categorie?: root.resources.getString(R.string.no_category)
+                        channelItemImage.setImageResource(R.drawable.ic_channel)
+                        fav.setImageResource( if (channel.favorite) R.drawable.ic_favorite_on else R.drawable.ic_favorite_off)
+                        fav.setOnClickListener(ClickDispatcher(favoriteClick, 4))
 
                 }
                 holder.itemView.setOnClickListener(
                     MovieItemClickListener(
-                        a,
+                        channel,
                         this,
                         position
                     )
@@ -125,9 +125,9 @@ class ChannelListAdapter(
         if(viewType == -1){
 
 
-            val builder = AdLoader.Builder(parent.context, activity2.getString(2132017165))
+            val builder = AdLoader.Builder(parent.context, activity2.getString(R.string.HOME_NATIVE_AD_ID))
 
-            val view = LayoutInflater.from(parent.context).inflate(2131558521, parent, false)
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.item_native_ad_unified, parent, false)
 
             val adView = view.findViewById<View>(R.id.ad_view) as NativeAdView
 
@@ -172,9 +172,9 @@ class ChannelListAdapter(
 
         if(viewType == -2){
 
-            val view = LayoutInflater.from(parent.context).inflate(2131558500, parent, false) as LinearLayout
+            val view = LayoutInflater.from(parent.context).inflate(R.layout.footer_item, parent, false) as LinearLayout
             return PlaceholderViewHolder(view).apply{
-                val layout: LinearLayout = view.findViewById(2131362291)
+                val layout: LinearLayout = view.findViewById(R.id.lFooter)
             }
 
         }
