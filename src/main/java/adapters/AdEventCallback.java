@@ -6,6 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
@@ -39,12 +40,12 @@ public final class AdEventCallback extends FullScreenContentCallback {
       this.payload = placement;
       this.activity = target;
    }
-    public AdEventCallback(MovieItemPresenter movieItem, int position, View view, Channel movieItem2, ObjectRef model, int i) {
-        mode = i;
-        this.callbackTarget = movieItem;
+    public AdEventCallback(MovieItemPresenter presenter, int position, View view, Channel channel, ObjectRef placementRef, int mode) {
+        this.mode = mode;
+        this.callbackTarget = presenter;
         this.payload = view;
-        this.activity = movieItem2;
-        this.state = model;
+        this.activity = channel;
+        this.state = placementRef;
 
     }
     @Override
@@ -65,11 +66,10 @@ public final class AdEventCallback extends FullScreenContentCallback {
            }
        }
    private void onItemAdDismissed() {
-      String message = "The ad was dismissed.";
-      Log.d("TAG", message);
-      View it = (View) this.payload;
+      Log.d("TAG", "The ad was dismissed.");
+      View view = (View) this.payload;
       Channel item = (Channel) this.activity;
-      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(view, item);
        // Navigation to the channel happens only here, after the ad closes; then the next ad for
        // the same placement is requested.
        ApplicationClass.loadAd((AdPlacement) ((ObjectRef) state).element);
@@ -83,11 +83,10 @@ public final class AdEventCallback extends FullScreenContentCallback {
       ApplicationClass.loadAd((AdPlacement) this.payload);
    }
    private void onReadyItemAdDismissed() {
-      String message = "The ad was dismissed.";
-      Log.d("TAG", message);
-      View it = (View) this.payload;
+      Log.d("TAG", "The ad was dismissed.");
+      View view = (View) this.payload;
       Channel item = (Channel) this.activity;
-      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(it, item);
+      ((MovieItemPresenter) this.callbackTarget).dispatchItemClick(view, item);
       ApplicationClass.loadAd((AdPlacement) ((ObjectRef) state).element);
    }
 
@@ -110,19 +109,19 @@ public final class AdEventCallback extends FullScreenContentCallback {
       }
    }
    private void onItemAdFailedToShow(AdError adError) {
-      ObjectRef model = (ObjectRef) state;
+      ObjectRef placementRef = (ObjectRef) state;
       // Drops the ad that failed so it is never offered again, then requests a replacement for the
       // same placement; the channel still opens, as after a dismissal.
       ApplicationClass.interstitialAd = null;
-      ApplicationClass.loadAd((AdPlacement) model.element);
+      ApplicationClass.loadAd((AdPlacement) placementRef.element);
       Log.d("TAG", "The ad failed to show.");
       ((MovieItemPresenter) this.callbackTarget).dispatchItemClick((View) this.payload, (Channel) this.activity);
    }
 
    private void onReadyItemAdFailedToShow(AdError adError) {
-      ObjectRef model = (ObjectRef) state;
+      ObjectRef placementRef = (ObjectRef) state;
       ApplicationClass.interstitialAd = null;
-      ApplicationClass.loadAd((AdPlacement) model.element);
+      ApplicationClass.loadAd((AdPlacement) placementRef.element);
       Log.d("TAG", "The ad failed to show.");
       ((MovieItemPresenter) this.callbackTarget).dispatchItemClick((View) this.payload, (Channel) this.activity);
    }
@@ -157,14 +156,12 @@ public final class AdEventCallback extends FullScreenContentCallback {
     }
 
       private void onItemAdShown() {
-          ObjectRef model = (ObjectRef) state;
           // Cleared as soon as the ad is on screen, so a later click cannot show the same ad
           // again.
           ApplicationClass.interstitialAd = null;
           Log.d("TAG", "The ad was shown.");
       }
     private void onReadyItemAdShown() {
-          ObjectRef model = (ObjectRef) state;
           ApplicationClass.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
     }
@@ -175,10 +172,10 @@ public final class AdEventCallback extends FullScreenContentCallback {
     Log.d("TAG", "The ad was shown.");
     // is_first_inter defaults to true, so this event is logged once until app data is cleared, and
     // only when the ad was shown from MobileSplashActivity.
-    SharedPreferences prefs = ApplicationClass.appContext.getSharedPreferences("event_helper", 0);
+    SharedPreferences prefs = ApplicationClass.appContext.getSharedPreferences("event_helper", Context.MODE_PRIVATE);
     if (prefs.getBoolean("is_first_inter", true)) {
        if (this.activity instanceof MobileSplashActivity) {
-          SharedPreferences editablePrefs = ApplicationClass.appContext.getSharedPreferences("event_helper", 0);
+          SharedPreferences editablePrefs = ApplicationClass.appContext.getSharedPreferences("event_helper", Context.MODE_PRIVATE);
           SharedPreferences.Editor editor = editablePrefs.edit();
           editor.putBoolean("is_first_inter", false);
           editor.apply();

@@ -11,6 +11,6 @@ import com.google.android.gms.ads.LoadAdError;
 public final class AdLoadFailureLogger extends AdListener {
   @Override
   public void onAdFailedToLoad(LoadAdError loadAdError) {
-    Log.e("Ads ", "NativeAd onAdFailedToLoad: " + (String) loadAdError.getMessage());
+    Log.e("Ads ", "NativeAd onAdFailedToLoad: " + loadAdError.getMessage());
   }
 }
