@@ -55,20 +55,20 @@ public final class MovieItemClickListener implements View.OnClickListener {
     public void onClick(View view){
         switch(kind){
        case 0:{
-           onClick0(view);
+           onPresenterItemClick(view);
            break;}
        case 1:{
-           onClick1(view);
+           onChannelsAdapterClick(view);
            break;}
 
 }}
-   private void onClick0(View view) {
+   private void onPresenterItemClick(View view) {
       MovieItemPresenter presenter = (MovieItemPresenter) this.owner;
       // The placement is kept in a ValueHolder so the dismiss and failure callbacks request a
       // reload of the placement chosen for this click.
-      final Ref.ObjectRef model = new Ref.ObjectRef();
-      model.element = AdPlacement.channelInterstitialAd;
-      int timesChosenToNotify;
+      final Ref.ObjectRef placementRef = new Ref.ObjectRef();
+      placementRef.element = AdPlacement.channelInterstitialAd;
+      int adPercentage;
       // A channel whose source is any of the six bundled resource URIs uses the live count and the
       // demo placement instead.
       final boolean notDemoStream =
@@ -82,23 +82,23 @@ public final class MovieItemClickListener implements View.OnClickListener {
       if (notDemoStream) {
          // Both counts are read as percentages out of 100 from string resources; a non-numeric
          // value makes parseInt throw NumberFormatException.
-         timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.anim_loader_enable_count));
+         adPercentage = Integer.parseInt(adContext.getString(R.string.anim_loader_enable_count));
       } else {
-         timesChosenToNotify = Integer.parseInt(adContext.getString(R.string.live_ad_count));
-         model.element = AdPlacement.demoInterstitialAd;
+         adPercentage = Integer.parseInt(adContext.getString(R.string.live_ad_count));
+         placementRef.element = AdPlacement.demoInterstitialAd;
       }
       // chance is 0..99, so an ad shows only when chance < count. For example, a count of 30 gives
       // an ad on about 30 of 100 clicks; 0 never shows one, and 100 or more always does.
       int chance = new Random().nextInt(100);
       Log.e("Adss", "__ " + System.currentTimeMillis());
-      if (!ApplicationClass.isAdReady((AdPlacement) model.element)) {
+      if (!ApplicationClass.isAdReady((AdPlacement) placementRef.element)) {
          // Readiness is checked again right after a load is requested; if it is still not ready,
          // this click navigates without an ad.
-         ApplicationClass.loadAd((AdPlacement) model.element);
+         ApplicationClass.loadAd((AdPlacement) placementRef.element);
          Log.e("Adss", "__ timer end" + System.currentTimeMillis());
          // Every failing condition navigates at once. On the ad path, navigation waits for
          // AdEventCallback to report the dismissal.
-         if (!ApplicationClass.isAdReady((AdPlacement) model.element) || !ConnectionUtils.isOnline(adContext) || chance >= timesChosenToNotify || !AdConfig.showAds) {
+         if (!ApplicationClass.isAdReady((AdPlacement) placementRef.element) || !ConnectionUtils.isOnline(adContext) || chance >= adPercentage || !AdConfig.showAds) {
             presenter.dispatchItemClick(view, this.movieItem); // navigate when no ads
          } else {
             InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
@@ -108,10 +108,10 @@ public final class MovieItemClickListener implements View.OnClickListener {
                interstitialAd.show(adContext);
                // The callback is attached after show(). Mode 0 marks an ad loaded during this
                // click and mode 1 an ad that was already ready; both navigate on dismiss.
-               ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 0));
+               ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, placementRef, 0));
             }
          }
-      } else if (!ApplicationClass.isAdReady((AdPlacement) model.element) || !ConnectionUtils.isOnline(adContext) || chance >= timesChosenToNotify || !AdConfig.showAds) {
+      } else if (!ApplicationClass.isAdReady((AdPlacement) placementRef.element) || !ConnectionUtils.isOnline(adContext) || chance >= adPercentage || !AdConfig.showAds) {
          presenter.dispatchItemClick(view, this.movieItem);
       } else {
          InterstitialAd interstitialAd = ApplicationClass.interstitialAd;
@@ -119,13 +119,13 @@ public final class MovieItemClickListener implements View.OnClickListener {
             presenter.dispatchItemClick(view, this.movieItem);
          } else {
             interstitialAd.show(adContext);
-            ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, model, 1));
+            ApplicationClass.interstitialAd.setFullScreenContentCallback(new AdEventCallback(presenter, this.position, view, this.movieItem, placementRef, 1));
          }
       }
 
       Log.e("Adss", "__ " + System.currentTimeMillis());
    }
-  private void onClick1(View view) {
+  private void onChannelsAdapterClick(View view) {
     ChannelsAdapter adapter = (ChannelsAdapter) owner;
     adapter.selectedUrl = movieItem.getSourceUrl();
     int previousSelected = adapter.selectedPosition;
