@@ -24,7 +24,6 @@ public final class MovieItemDiffCallback extends DiffUtil.ItemCallback {
            case 0 : {
                Channel oldItem = (Channel) o;
                Channel newItem = (Channel) n;
-                  boolean same = false;
                // Two rows that both have id -1 and list id -1 never count as the same contents.
                // For example, old id -1/list -1 against new id -1/list -1 gives false, so such
                // rows are always rebound.
@@ -32,7 +31,7 @@ public final class MovieItemDiffCallback extends DiffUtil.ItemCallback {
                        && newItem.getListId() != null && newItem.getListId().intValue() == -1
                        && oldItem.getListId() != null && oldItem.getListId().intValue() == -1;
                   if (isAdRepresentation) {
-                     return same;
+                     return false;
                   } else {
                      return oldItem.equals(newItem);
                   }
@@ -65,8 +64,8 @@ public final class MovieItemDiffCallback extends DiffUtil.ItemCallback {
     * Use 0 for Channel lists; any other value casts items to PlaylistItem, so a mismatched mode
     * throws ClassCastException.
     */
-   public MovieItemDiffCallback(int i) {
-      this.mode = i;
+   public MovieItemDiffCallback(int mode) {
+      this.mode = mode;
    }
 
 }
