@@ -51,7 +51,7 @@ class HomeFragment : HiltFragment(1) {
      * One lazy instance, so the listener added in onViewCreated is the one removed in
      * onDestroyView. It only logs load states.
      */
-    private val itemClickListener by lazy<(CombinedLoadStates) -> Unit> {
+    private val loadStateListener by lazy<(CombinedLoadStates) -> Unit> {
         { loadStates -> Log.d("HOME", loadStates.toString()) }
     }
 
@@ -63,14 +63,14 @@ class HomeFragment : HiltFragment(1) {
         }
         homeBinding.homeRecyclerView.adapter = adapterItem
         homeBinding.categorySpinner.adapter = spinnerAdapter
-        adapterItem.addLoadStateListener(itemClickListener)
+        adapterItem.addLoadStateListener(loadStateListener)
         homeBinding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(query: String?): Boolean = false
 
             override fun onQueryTextChange(newText: String?): Boolean {
                 // The search text filters the titles, the spinner choice the category.
                 // While no filter is held, nothing is set, as in setCategory.
-                mainViewModel.categoryLiveData.value?.let { mainViewModel.categoryLiveData.value = it.copy(query = newText.orEmpty()) }
+                mainViewModel.filterLiveData.value?.let { mainViewModel.filterLiveData.value = it.copy(query = newText.orEmpty()) }
                 return true
             }
         })
@@ -106,7 +106,7 @@ class HomeFragment : HiltFragment(1) {
         super.onDestroyView()
         // This undoes onViewCreated, so a recreated view does not add a second listener or
         // observers.
-        adapterItem.removeLoadStateListener(itemClickListener)
+        adapterItem.removeLoadStateListener(loadStateListener)
         mainViewModel.categories.removeObservers(viewLifecycleOwner)
         mainViewModel.movies.removeObservers(viewLifecycleOwner)
         homeBinding.homeRecyclerView.adapter = null

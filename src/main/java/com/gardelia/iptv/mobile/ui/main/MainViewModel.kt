@@ -42,7 +42,7 @@ class MainViewModel @Inject constructor(
         }
     }
 
-    val categoryLiveData by lazy { MutableLiveData<MovieFilter>() }
+    val filterLiveData by lazy { MutableLiveData<MovieFilter>() }
 
     /**
      * It is lazy, so getCategories is called once per ViewModel, on first access.
@@ -54,7 +54,7 @@ class MainViewModel @Inject constructor(
      * A native-ad row follows every fourth channel. cachedIn lets a new view of the channels
      * screen collect the last PagingData again.
      */
-    val movies by lazy { categoryLiveData.switchMap { repository.getMovies(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 0) as suspend (Channel?, Channel?) -> Channel?) } }.cachedIn(viewModelScope) }
+    val movies by lazy { filterLiveData.switchMap { repository.getMovies(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 0) as suspend (Channel?, Channel?) -> Channel?) } }.cachedIn(viewModelScope) }
 
     /**
      * A fixed query that does not follow any search text.
@@ -77,16 +77,16 @@ class MainViewModel @Inject constructor(
      * any category, no search text.
      */
     suspend fun showCurrentPlaylist() {
-        categoryLiveData.value = MovieFilter(repository.getCurrentPlaylistId(), "", "")
+        filterLiveData.value = MovieFilter(repository.getCurrentPlaylistId(), "", "")
     }
 
     // Only a changed category replaces the current filter
     fun setCategory(category: String) {
         // copy keeps the other MovieFilter fields. While no filter is held, nothing is set:
         // showCurrentPlaylist sets the first one.
-        categoryLiveData.value ?: return
-        if (categoryLiveData.value?.category != category) {
-            categoryLiveData.value = categoryLiveData.value?.copy(category = category)
+        filterLiveData.value ?: return
+        if (filterLiveData.value?.category != category) {
+            filterLiveData.value = filterLiveData.value?.copy(category = category)
         }
     }
 }
