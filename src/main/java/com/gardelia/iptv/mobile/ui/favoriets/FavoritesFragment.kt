@@ -45,7 +45,7 @@ class FavoritesFragment : HiltFragment(0) {
             override fun onQueryTextChange(newText: String?): Boolean {
                 // Every keystroke updates the query, and null text becomes empty so the LiveData
                 // never holds null.
-                viewModel._favorites.value = newText.orEmpty()
+                viewModel.searchQuery.value = newText.orEmpty()
                 return true
             }
         })

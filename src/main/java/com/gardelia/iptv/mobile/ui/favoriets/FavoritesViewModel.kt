@@ -20,10 +20,10 @@ class FavoritesViewModel @Inject constructor(
         /**
          * Search text starts empty, so favorites loads before any typing.
          */
-        val _favorites = MutableLiveData<String>("")
+        val searchQuery = MutableLiveData<String>("")
         /**
          * switchMap drops the previous query's source whenever the text changes.
          * A native-ad row follows every fourth channel.
          */
-        val favorites by lazy { _favorites.switchMap { repository.getFavorites(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 1) as suspend (Channel?, Channel?) -> Channel?) } } }
+        val favorites by lazy { searchQuery.switchMap { repository.getFavorites(it).map { page -> page.insertSeparators(generator = StateTransformLambda(Ref.IntRef(), null, 1) as suspend (Channel?, Channel?) -> Channel?) } } }
     }
