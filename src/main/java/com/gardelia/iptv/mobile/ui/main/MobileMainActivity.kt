@@ -320,9 +320,9 @@ class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
             val manager = ReviewManagerFactory.create(context)
             val request = manager.requestReviewFlow()
 
-            request.addOnCompleteListener(TaskExecutors.MAIN_THREAD) { res1 ->
-                if (res1.isSuccessful) {
-                    manager.launchReviewFlow(this, res1.result)
+            request.addOnCompleteListener(TaskExecutors.MAIN_THREAD) { task ->
+                if (task.isSuccessful) {
+                    manager.launchReviewFlow(this, task.result)
                 }
             }
             request.addOnFailureListener(TaskExecutors.MAIN_THREAD) { }
