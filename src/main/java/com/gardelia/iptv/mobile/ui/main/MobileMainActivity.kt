@@ -127,7 +127,6 @@ class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
 
             viewModel.isFirstRun = true
 
-            val model = viewModel
             val optv = "android.resource://${packageName}/${R.raw.optv}".toUri().toString()
             val opnsportss = "android.resource://${packageName}/${R.raw.opnsportss}".toUri().toString()
             val opnserials = "android.resource://${packageName}/${R.raw.opnserials}".toUri().toString()
@@ -136,8 +135,8 @@ class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
             val opnradio = "android.resource://${packageName}/${R.raw.opnradio}".toUri().toString()
             // The insert runs in viewModelScope, so it keeps going if the activity is recreated
             // meanwhile.
-            model.viewModelScope.launch {
-                model.insertDefaultPlaylists(optv, opnsportss, opnserials, opnmovies, opnyoutube, opnradio)
+            viewModel.viewModelScope.launch {
+                viewModel.insertDefaultPlaylists(optv, opnsportss, opnserials, opnmovies, opnyoutube, opnradio)
             }
             // The flag is cleared without waiting for the insert coroutine, so the default
             // playlists are inserted at most once.
