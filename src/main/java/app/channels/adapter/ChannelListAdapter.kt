@@ -82,7 +82,7 @@ class ChannelListAdapter(
                         channelItemName.text = if (title != null) {
                             // From API 24 the HTML parse takes a flags argument; older releases
                             // use the three-argument Html.fromHtml.
-                            if (Build.VERSION.SDK_INT >= 24) HtmlCompat.fromHtml(title, 0, null, null)
+                            if (Build.VERSION.SDK_INT >= 24) HtmlCompat.fromHtml(title, HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
                             else Html.fromHtml(title, null, null)
                         } else null
                         val text = channelItemName.text.toString()
