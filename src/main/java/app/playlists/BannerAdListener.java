@@ -1,6 +1,7 @@
 package app.playlists;
 
 import android.util.Log;
+import android.view.View;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -20,12 +21,12 @@ public final class BannerAdListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Log.e("Ads ", "Banner onAdFailedToLoad()" + loadAdError.getMessage());
         // GONE frees the banner's space after a failed load.
-        this.adView.setVisibility(8);
+        this.adView.setVisibility(View.GONE);
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdLoaded() {
         Log.e("Ads ", "Banner onAdLoaded()");
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
     }
 }

@@ -43,33 +43,33 @@ public final class PlaylistAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         final PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) viewHolder;
-        final MoviesPlayList playlistItem = (MoviesPlayList) getItem(i);
+        final MoviesPlayList playlistItem = (MoviesPlayList) getItem(position);
         if (playlistItem != null) {
             final Function2 onPlayListOptions = this.onPlaylistOptions;
             Intrinsics.checkNotNullParameter(onPlayListOptions, "onPlayListOptions");
             MobilePlaylistItemLayoutBinding mobilePlaylistItemLayoutBinding = playlistViewHolder.binding;
             mobilePlaylistItemLayoutBinding.playlistName.setText(playlistItem.getName());
             // The displayed text is read back, so the check sees exactly what setText received.
-            String obj = mobilePlaylistItemLayoutBinding.playlistName.getText().toString();
-            if (obj.startsWith("Demo ")) {
+            String shownName = mobilePlaylistItemLayoutBinding.playlistName.getText().toString();
+            if (shownName.startsWith("Demo ")) {
                 TextView textView = mobilePlaylistItemLayoutBinding.playlistName;
                 // Example: "Demo 1" splits into "Demo" and " 1", and the row shows "Demo Playlist
                 // 1". Names that do not start with "Demo " stay as given.
-                String substring = obj.substring(0, 4);
-                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
-                String substring2 = obj.substring(4);
-                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                textView.setText(substring + " Playlist" + substring2);
+                String head = shownName.substring(0, 4);
+                Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
+                String tail = shownName.substring(4);
+                Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
+                textView.setText(head + " Playlist" + tail);
             }
             // Shows the playlist's number here, not its file URL.
             mobilePlaylistItemLayoutBinding.playListUrl.setText(String.valueOf(playlistItem.getNumber()));
-            View view = mobilePlaylistItemLayoutBinding.chosen;
-            Intrinsics.checkNotNullExpressionValue(view, "chosen");
+            View chosen = mobilePlaylistItemLayoutBinding.chosen;
+            Intrinsics.checkNotNullExpressionValue(chosen, "chosen");
             // Only the current playlist shows the chosen marker. Other rows use GONE rather than
             // INVISIBLE, so the marker takes no space.
-            view.setVisibility(playlistItem.getCurrent() ? 0 : 8);
+            chosen.setVisibility(playlistItem.getCurrent() ? View.VISIBLE : View.GONE);
             // Listeners are set again on every fill because holders are recycled and must refer to
             // the item now shown.
             mobilePlaylistItemLayoutBinding.playlistOptions.setOnClickListener(new ActionClickListener(playlistViewHolder.adapter, playlistViewHolder, playlistItem, onPlayListOptions, 0));
@@ -78,7 +78,7 @@ public final class PlaylistAdapter extends PagingDataAdapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because the RecyclerView attaches row views itself.
         MobilePlaylistItemLayoutBinding inflate = MobilePlaylistItemLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);

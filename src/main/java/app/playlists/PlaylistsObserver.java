@@ -7,6 +7,7 @@ import androidx.paging.CombinedLoadStates;
 import androidx.paging.PagingData;
 import androidx.paging.PagingDataAdapter;
 
+import com.gardelia.cast.iptv.player.R;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
 
 import kotlin.Unit;
@@ -22,9 +23,9 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
     public final int variant;
     public final PlayListsFragment fragment;
 
-    public PlaylistsObserver(PlayListsFragment playListsFragment, int i) {
+    public PlaylistsObserver(PlayListsFragment playListsFragment, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = playListsFragment;
     }
 
@@ -52,14 +53,14 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
                     // True sets the reset handler on the activity view; false removes it, so the
                     // view no longer clears the selection. If the view is missing, nothing is set.
                     if (booleanValue) {
-                        View findViewById = playListsFragment.requireActivity().findViewById(2131361880);
-                        if (findViewById != null) {
-                            findViewById.setOnClickListener(new PlayListsClickListener(playListsFragment, 1));
+                        View closeButton = playListsFragment.requireActivity().findViewById(R.id.action_mode_close_button);
+                        if (closeButton != null) {
+                            closeButton.setOnClickListener(new PlayListsClickListener(playListsFragment, 1));
                         }
                     } else {
-                        View findViewById2 = playListsFragment.requireActivity().findViewById(2131361880);
-                        if (findViewById2 != null) {
-                            findViewById2.setOnClickListener(null);
+                        View closeButton = playListsFragment.requireActivity().findViewById(R.id.action_mode_close_button);
+                        if (closeButton != null) {
+                            closeButton.setOnClickListener(null);
                         }
                     }
                 }
@@ -69,25 +70,25 @@ public final class PlaylistsObserver extends Lambda implements Function1 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((CombinedLoadStates) obj, "it");
-                int a = playListsFragment.getAdapter().getItemCount();
+                int itemCount = playListsFragment.getAdapter().getItemCount();
                 // The list stays visible while it has items or a search query is entered.
-                boolean z = true;
+                boolean showList = true;
                 // Example: 0 items with an empty query hides the list and shows playListText. 0
                 // items with the query "abc" keeps the empty list visible.
-                if (a <= 0) {
+                if (itemCount <= 0) {
                     CharSequence query = playListsFragment.getBinding().searchView.getQuery();
                     Intrinsics.checkNotNullExpressionValue(query, "getQuery(...)");
                     if (query.length() <= 0) {
-                        z = false;
+                        showList = false;
                     }
                 }
-                View view = playListsFragment.getBinding().recyclerView;
-                Intrinsics.checkNotNullExpressionValue(view, "recyclerView");
+                View recyclerView = playListsFragment.getBinding().recyclerView;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "recyclerView");
                 // The list and playListText always take opposite visibility.
-                view.setVisibility(z ? 0 : 8);
-                View view2 = playListsFragment.getBinding().playListText;
-                Intrinsics.checkNotNullExpressionValue(view2, "playListText");
-                view2.setVisibility(z ? 8 : 0);
+                recyclerView.setVisibility(showList ? View.VISIBLE : View.GONE);
+                View playListText = playListsFragment.getBinding().playListText;
+                Intrinsics.checkNotNullExpressionValue(playListText, "playListText");
+                playListText.setVisibility(showList ? View.GONE : View.VISIBLE);
                 return unit;
         }
     }
