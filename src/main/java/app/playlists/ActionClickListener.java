@@ -5,6 +5,7 @@ import utils.Events;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,38 +36,34 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object item;
     public final Object callback;
 
-    public ActionClickListener(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.variant = i;
-        this.owner = obj;
-        this.holder = obj2;
-        this.item = obj3;
-        this.callback = obj4;
+    public ActionClickListener(Object owner, Object holder, Object item, Object callback, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.holder = holder;
+        this.item = item;
+        this.callback = callback;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.item;
-        Object obj2 = this.callback;
-        Object obj3 = this.holder;
-        Object obj4 = this.owner;
         switch (this.variant) {
             // Variant 0 is the playlist row's options button. It opens a popup whose delete,
             // rename and share entries pass codes 0, 1 and 2 to onPlayListOptions.
             case 0:
-                PlaylistAdapter playlistAdapter = (PlaylistAdapter) obj4;
+                PlaylistAdapter playlistAdapter = (PlaylistAdapter) this.owner;
                 Intrinsics.checkNotNullParameter(playlistAdapter, "this$0");
-                PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) obj3;
+                PlaylistViewHolder playlistViewHolder = (PlaylistViewHolder) this.holder;
                 Intrinsics.checkNotNullParameter(playlistViewHolder, "this$1");
-                MoviesPlayList playlistItem = (MoviesPlayList) obj;
+                MoviesPlayList playlistItem = (MoviesPlayList) this.item;
                 Intrinsics.checkNotNullParameter(playlistItem, "$moviesPlayList");
-                Function2 onPlayListOptions = (Function2) obj2;
+                Function2 onPlayListOptions = (Function2) this.callback;
                 Intrinsics.checkNotNullParameter(onPlayListOptions, "$onPlayListOptions");
                 PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 ConstraintLayout root = inflate.getRoot();
                 // -2 is WRAP_CONTENT for both sizes, so the popup has no width until it is
                 // measured below.
-                PopupWindow popupWindow = new PopupWindow(root, -2, -2);
+                PopupWindow popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 inflate.title.setText(playlistItem.getName());
                 inflate.delete.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 0, popupWindow));
                 inflate.rename.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 1, popupWindow));
@@ -87,14 +84,13 @@ public final class ActionClickListener implements View.OnClickListener {
             // Variant 1 is the preroll pager's next button. Pages before index 2 advance by one;
             // from index 2 on, the onboarding screen opens.
             case 1:
-                int defaultOffset = PrerollActivity.defaultOffset;
-                PrerollPagerAdapter adapter = (PrerollPagerAdapter) obj3;
+                PrerollPagerAdapter adapter = (PrerollPagerAdapter) this.holder;
                 Intrinsics.checkNotNullParameter(adapter, "$adapter");
-                Ref.BooleanRef clicked = (Ref.BooleanRef) obj;
+                Ref.BooleanRef clicked = (Ref.BooleanRef) this.item;
                 Intrinsics.checkNotNullParameter(clicked, "$clicked");
-                PrerollActivity activity = (PrerollActivity) obj2;
+                PrerollActivity activity = (PrerollActivity) this.callback;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                ViewPager2 pager = (ViewPager2) obj4;
+                ViewPager2 pager = (ViewPager2) this.owner;
                 int currentItem = pager.getCurrentItem();
                 // clicked stops repeated taps from opening OnboardActivity more than once before
                 // finish() takes effect.

@@ -18,16 +18,15 @@ public final class PlayListsClickListener implements View.OnClickListener {
     public final int variant;
     public final PlayListsFragment fragment;
 
-    public PlayListsClickListener(PlayListsFragment playListsFragment, int i) {
-        this.variant = i;
+    public PlayListsClickListener(PlayListsFragment playListsFragment, int variant) {
+        this.variant = variant;
         this.fragment = playListsFragment;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
         PlayListsFragment playListsFragment = this.fragment;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(playListsFragment, "this$0");
                 NavHostFragment.findNavController(playListsFragment).navigate(R.id.showLastPlaylistFragment, null, null);

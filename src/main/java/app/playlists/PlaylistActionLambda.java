@@ -24,9 +24,9 @@ public final class PlaylistActionLambda extends Lambda implements Function0 {
     public final PlayListsFragment fragment;
     public final MoviesPlayList item;
 
-    public PlaylistActionLambda(PlayListsFragment playListsFragment, MoviesPlayList playlistItem, int i) {
+    public PlaylistActionLambda(PlayListsFragment playListsFragment, MoviesPlayList playlistItem, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = playListsFragment;
         this.item = playlistItem;
     }

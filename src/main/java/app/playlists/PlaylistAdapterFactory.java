@@ -15,9 +15,9 @@ public final class PlaylistAdapterFactory extends Lambda implements Function0 {
     public final int variant;
     public final PlayListsFragment fragment;
 
-    public PlaylistAdapterFactory(PlayListsFragment playListsFragment, int i) {
+    public PlaylistAdapterFactory(PlayListsFragment playListsFragment, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.fragment = playListsFragment;
     }
 

@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
  * playlist and an action code.
  */
 public final class PlaylistOptionsHandler extends FunctionReferenceImpl implements Function2 {
-    public PlaylistOptionsHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
-        super(i, obj, cls, str, str2, i2);
+    public PlaylistOptionsHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        MoviesPlayList playlistItem = (MoviesPlayList) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object item, Object option) {
+        MoviesPlayList playlistItem = (MoviesPlayList) item;
+        int action = ((Number) option).intValue();
         Intrinsics.checkNotNullParameter(playlistItem, "p0");
         PlayListsFragment playListsFragment = (PlayListsFragment) this.receiver;
         // 0 deletes, 1 renames, 2 shares the playlist link.
-        if (intValue != 0) {
-            if (intValue != 1) {
-                if (intValue == 2) {
+        if (action != 0) {
+            if (action != 1) {
+                if (action == 2) {
                     // Shares the file URL as plain text. The fragment must be attached for
                     // startActivity to work.
                     Intent intent = new Intent("android.intent.action.SEND");

@@ -18,11 +18,11 @@ public final class PopupActionClickListener implements View.OnClickListener {
     public final Object item;
     public final Object window;
 
-    public PopupActionClickListener(Object obj, Object obj2, int i, Object obj3) {
-        this.variant = i;
-        this.callback = obj;
-        this.item = obj2;
-        this.window = obj3;
+    public PopupActionClickListener(Object callback, Object item, int variant, Object window) {
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
+        this.window = window;
     }
 
     @Override // android.view.View.OnClickListener
