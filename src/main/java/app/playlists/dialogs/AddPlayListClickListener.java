@@ -1,8 +1,10 @@
 package app.playlists.dialogs;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
+import com.gardelia.cast.iptv.player.R;
 import com.gardelia.iptv.mobile.ui.addfiledialog.AddPlayListBottomDialog;
 import com.gardelia.iptv.mobile.ui.faq.FAQActivity;
 import callbacks.PathSelectedCallback;
@@ -42,7 +44,7 @@ public final class AddPlayListClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("logger");
                     throw null;
                 }
-                NavHostFragment.findNavController(dialog).navigate(2131361910, null, null);
+                NavHostFragment.findNavController(dialog).navigate(R.id.addM3uUrlDialog, null, null);
                 break;
             }
             default: {
@@ -58,8 +60,8 @@ public final class AddPlayListClickListener implements View.OnClickListener {
                         .showToolBarFragment(false)
                         .setToolbarMainTitle("")
                         .setToolbarSubtitleTitle("")
-                        .setToolbarSubtitleColor(-16777216)
-                        .setToolbarBG(-7829368)
+                        .setToolbarSubtitleColor(Color.BLACK)
+                        .setToolbarBG(Color.GRAY)
                         .setFileItemListener(new PathSelectedCallback(dialog))
                         .start();
                 // Checked after the selector is already launched, so a missing logger throws only

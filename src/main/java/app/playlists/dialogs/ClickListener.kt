@@ -13,11 +13,11 @@ import app.billing.BillingManager
 import app.playlists.PlaylistAdapter
 import com.gardelia.iptv.data.model.MoviesPlayList as PlaylistItem
 
-internal class ClickListener(private val p: Any?, private val id: Int,private val data: Any? ) : View.OnClickListener {
+internal class ClickListener(private val p: Any?, private val kind: Int,private val data: Any? ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // id fixes the expected types of p and data. A mismatched pair throws ClassCastException
-        // on click, and any id other than 0 to 3 is handled as a playlist click.
-        when(id) {
+        // kind fixes the expected types of p and data. A mismatched pair throws ClassCastException
+        // on click, and any kind other than 0 to 3 is handled as a playlist click.
+        when(kind) {
           0 -> {
               val p = p as LanguageDialog
               val data = data as String
@@ -26,14 +26,14 @@ internal class ClickListener(private val p: Any?, private val id: Int,private va
           }
             1 -> {
                val p = p as PlaylistNameDialog
-               val md = data as PlaylistNameDialogBinding
-               val name = md!!.input.text.toString()
+               val binding = data as PlaylistNameDialogBinding
+               val name = binding.input.text.toString()
                p.onSave.invoke(name)
                p.dismiss()
             }
             2 -> {
                 val p = p as View
-                val md = data as FAQActivity
+                val activity = data as FAQActivity
                 // A VideoLayout stores its URL as a tag keyed by its own id. Other views only
                 // toggle: VISIBLE becomes GONE, and GONE or INVISIBLE becomes VISIBLE.
                 if (p is egolabsapps.basicodemine.videolayout.VideoLayout) {
@@ -43,7 +43,7 @@ internal class ClickListener(private val p: Any?, private val id: Int,private va
                     bundle.putString("KEY_URL", link)
                     val dialog = VideoDialogFragment()
                     dialog.setArguments(bundle)
-                    dialog.show(md.supportFragmentManager, "FaqVideoDialog")
+                    dialog.show(activity.supportFragmentManager, "FaqVideoDialog")
                 } else {
                     p.visibility = if(p.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 }

@@ -49,9 +49,9 @@ public final class PlaylistDeleteDialog extends DialogFragment {
         super.onStart();
         // onStart runs after the dialog exists, so its window can be styled here. Both the dialog
         // and its window are checked, and nothing is styled if either is null.
-        Dialog dialog2 = getDialog();
-        if (dialog2 != null) {
-            Window window = dialog2.getWindow();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(R.drawable.transparent_background);
             }

@@ -2,8 +2,6 @@ package app.playlists.dialogs;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /** Button taps of {@code PlaylistDeleteDialog}: {@code kind==0} runs the confirm callback and dismisses, any other kind only dismisses. */
@@ -21,15 +19,15 @@ public final class PlaylistDialogClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 // The callback runs before dismiss. If the callback throws, the dialog stays open.
-                Intrinsics.checkNotNullParameter((PlaylistDeleteDialog) owner, "this$0");
-                ((PlaylistDeleteDialog) owner).onConfirm.invoke();
-                ((PlaylistDeleteDialog) owner).dismiss();
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.onConfirm.invoke();
+                owner.dismiss();
                 break;
             }
             default: {
                 // Any kind other than 0 only dismisses.
-                Intrinsics.checkNotNullParameter((DialogFragment) owner, "this$0");
-                ((DialogFragment) owner).dismiss();
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                owner.dismiss();
                 break;
             }
         }

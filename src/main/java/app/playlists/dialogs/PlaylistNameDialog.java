@@ -54,9 +54,9 @@ public final class PlaylistNameDialog extends DialogFragment {
         super.onStart();
         // onStart runs after the dialog exists; if it or its window is null, the rounded
         // background is skipped.
-        Dialog dialog2 = getDialog();
-        if (dialog2 != null) {
-            Window window = dialog2.getWindow();
+        Dialog dialog = getDialog();
+        if (dialog != null) {
+            Window window = dialog.getWindow();
             if (window != null) {
                 window.setBackgroundDrawableResource(R.drawable.rounded_background);
             }
