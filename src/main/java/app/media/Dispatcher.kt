@@ -2,14 +2,14 @@ package app.media
 
 import androidx.room.CoroutinesRoom
 import db.CountUpdate
-import db.EntityCallable as DaoCall
-import db.NoArgCallable as DaoTask
-import dao.MovieDao as PlaylistDao
-import db.IdCallable as StatusUpdate
+import db.EntityCallable
+import db.NoArgCallable
+import dao.MovieDao
+import db.IdCallable
 import model.Channel
-import com.gardelia.iptv.data.model.MoviesPlayList as Playlist
+import com.gardelia.iptv.data.model.MoviesPlayList
 import playlist.LineParser
-import kotlin.jvm.internal.Ref.ObjectRef as ObjectHolder
+import kotlin.jvm.internal.Ref
 import java.io.File
 
 /**
@@ -21,31 +21,31 @@ class Dispatcher private constructor(@JvmField var kindOfTarget : Int, @JvmField
     /**
      * Kind 7: the target is the DAO that importPlaylist uses.
      */
-    constructor(dao: PlaylistDao) : this(7, dao)
+    constructor(dao: MovieDao) : this(7, dao)
 
     // Stores the playlist, parses the file line by line and saves the parsed channels; returns how many were saved.
-    suspend fun importPlaylist(playlist: Playlist, path: String): Int {
-        val dao = target as PlaylistDao
-        val playlistId = (CoroutinesRoom.execute(dao.database, true, DaoCall(dao, 0, playlist)) as Number).toLong()
+    suspend fun importPlaylist(playlist: MoviesPlayList, path: String): Int {
+        val dao = target as MovieDao
+        val playlistId = (CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 0, playlist)) as Number).toLong()
         val file = File(path)
         val channels: List<Channel>
         if (file.exists() && file.canRead()) {
-            val count = playlistId.toInt()
+            val listId = playlistId.toInt()
             val parsed = ArrayList<Channel>()
-            val current = ObjectHolder<Channel>()
+            val current = Ref.ObjectRef<Channel>()
             current.element = Channel()
-            val lineParser = LineParser(current, count, parsed)
+            val lineParser = LineParser(current, listId, parsed)
             file.forEachLine { lineParser.parse(it) }
-            CoroutinesRoom.execute(dao.database, true, CountUpdate(dao, parsed.size, count))
+            CoroutinesRoom.execute(dao.database, true, CountUpdate(dao, parsed.size, listId))
             channels = parsed
         } else {
-            CoroutinesRoom.execute(dao.database, true, StatusUpdate(dao, playlistId.toInt(), 1))
+            CoroutinesRoom.execute(dao.database, true, IdCallable(dao, playlistId.toInt(), 1))
             throw IllegalStateException("Cannot read this file or file not exist")
         }
-        // This runs after parsing and before the status is set to 0 and the channels are inserted.
-        CoroutinesRoom.execute(dao.database, true, DaoTask(dao, 0))
-        CoroutinesRoom.execute(dao.database, true, StatusUpdate(dao, playlistId.toInt(), 0))
-        val saved = CoroutinesRoom.execute(dao.database, true, DaoCall(dao, 1, channels)) as List<*>
+        // This runs after parsing and before the playlist is made current and the channels are inserted.
+        CoroutinesRoom.execute(dao.database, true, NoArgCallable(dao, 0))
+        CoroutinesRoom.execute(dao.database, true, IdCallable(dao, playlistId.toInt(), 0))
+        val saved = CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 1, channels)) as List<*>
         return saved.size
     }
 }

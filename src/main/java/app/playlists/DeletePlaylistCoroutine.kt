@@ -2,7 +2,7 @@ package app.playlists
 
 import com.gardelia.iptv.mobile.R
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment
-import androidx.navigation.fragment.NavHostFragment as NavigationHelper
+import androidx.navigation.fragment.NavHostFragment
 import kotlinx.coroutines.CoroutineScope
 
 class DeletePlaylistCoroutine(private val fragment: PlayListsFragment, private val playlistId: Int) : suspend (CoroutineScope) -> Unit {
@@ -10,6 +10,6 @@ class DeletePlaylistCoroutine(private val fragment: PlayListsFragment, private v
     val model = fragment.viewModel
     // The selection is awaited first, so it is stored before the view screen opens.
     model.repository.selectPlaylist(playlistId)
-    NavigationHelper.findNavController(fragment).navigate(R.id.viewPlaylistFragment, null, null)
+    NavHostFragment.findNavController(fragment).navigate(R.id.viewPlaylistFragment, null, null)
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import config.AdConfig
-import appinfo.AppInfo as PlayListDelegate
+import appinfo.AppInfo
 import app.playlists.BannerAdListener
 import app.playlists.PlayListsClickListener
 import app.playlists.PlaylistAdapter
@@ -29,7 +29,7 @@ class PlayListsFragment : HiltFragment(2) {
     val binding by viewBinding(PlayListsFragmentBinding::class.java)
 
     @Inject
-    lateinit var lifecycleHelper: PlayListDelegate
+    lateinit var lifecycleHelper: AppInfo
 
     val adapter  by lazy { PlaylistAdapterFactory(this, 0).invoke() as PlaylistAdapter }
 
