@@ -58,7 +58,7 @@ class MovieQuery<Value : Any>(
                 val page = PageQuery.queryPage(params, sourceQuery, db, count, ::fromCursor)
                 // A change since the count has invalidated this source: its page is not shown.
                 db.invalidationTracker.refreshVersionsSync()
-                if (invalid) PageQuery.DEFAULT_PARAMS else page
+                if (invalid) PageQuery.INVALID else page
             }
             @Suppress("UNCHECKED_CAST")
             result as LoadResult<Int, Value>

@@ -13,20 +13,19 @@ class FileParseJob(
     private val viewModel: FileParserViewModel
 ) {
     suspend fun parse() {
-        val lines: Int
+        val channelCount: Int
         try {
             val url = playlist.fileUrl
             // A string matching Patterns.WEB_URL is loaded remotely; any other value is handed to
             // the repository to parse directly.
             val isUrl = Patterns.WEB_URL.matcher(url).matches()
             if (isUrl) {
-                lines = FileParserViewModel.loadFromUrl(playlist, viewModel)
+                channelCount = FileParserViewModel.loadFromUrl(playlist, viewModel)
             } else {
-                val sourceUrl = playlist.fileUrl
                 viewModel.state.postValue(LoadingState("Parsing file ...."))
-                lines = viewModel.repository.importPlaylist(playlist, sourceUrl)
+                channelCount = viewModel.repository.importPlaylist(playlist, url)
             }
-            viewModel.state.postValue(SuccessState(lines))
+            viewModel.state.postValue(SuccessState(channelCount))
 
         } catch (e: FileNotFoundException) {
             // This catch comes before the general Exception one, so a missing file shows a fixed

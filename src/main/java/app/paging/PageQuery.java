@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
-import java.util.TreeMap;
 
 import androidx.paging.PagingSource;
 
@@ -19,17 +18,17 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class PageQuery {
 
     // The answer of a load whose source was invalidated meanwhile.
-    public static final PagingSource.LoadResult.Invalid DEFAULT_PARAMS = new PagingSource.LoadResult.Invalid();
+    public static final PagingSource.LoadResult.Invalid INVALID = new PagingSource.LoadResult.Invalid();
 
     // Runs one page of the source query, wrapped with a LIMIT/OFFSET taken from the paging params.
-    public static PagingSource.LoadResult.Page queryPage(PagingSource.LoadParams roomQuery, RoomSQLiteQuery sqLiteStatement, RoomDatabase databaseConfig, final int itemCount, final Function1 nextValueFunction) {
+    public static PagingSource.LoadResult.Page queryPage(PagingSource.LoadParams params, RoomSQLiteQuery sourceQuery, RoomDatabase db, final int itemCount, final Function1 convertRows) {
 
         int key; int limit; int offset;
 
-        Intrinsics.checkNotNullParameter(roomQuery, "params");
-        Intrinsics.checkNotNullParameter(sqLiteStatement, "sourceQuery");
-        Intrinsics.checkNotNullParameter(databaseConfig, "db");
-        Integer keyValue = (Integer) roomQuery.getKey();
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(sourceQuery, "sourceQuery");
+        Intrinsics.checkNotNullParameter(db, "db");
+        Integer keyValue = (Integer) params.getKey();
 
         if (keyValue != null) {
             key = keyValue.intValue();
@@ -37,8 +36,8 @@ public abstract class PageQuery {
             key = 0;
         }
 
-        boolean isPrepend = roomQuery instanceof PagingSource.LoadParams.Prepend;
-        int loadSize = roomQuery.getLoadSize();
+        boolean isPrepend = params instanceof PagingSource.LoadParams.Prepend;
+        int loadSize = params.getLoadSize();
 
         if (isPrepend && key < loadSize) {
 
@@ -54,12 +53,12 @@ public abstract class PageQuery {
 
             offset = key < loadSize ? 0 : key - loadSize;
 
-        } else if (roomQuery instanceof PagingSource.LoadParams.Append) {
+        } else if (params instanceof PagingSource.LoadParams.Append) {
 
             offset = key;
 
         } else {
-            if (roomQuery instanceof PagingSource.LoadParams.Refresh) {
+            if (params instanceof PagingSource.LoadParams.Refresh) {
 
                 // A refresh past the end starts at the last full page.
                 offset = key >= itemCount ? Math.max(0, itemCount - loadSize) : key;
@@ -72,20 +71,19 @@ public abstract class PageQuery {
 
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM ( ");
-        sb.append(sqLiteStatement.getSql());
+        sb.append(sourceQuery.getSql());
         sb.append(" ) LIMIT ");
         sb.append(limit);
         sb.append(" OFFSET ");
         sb.append(offset);
 
-        TreeMap treeMap = RoomSQLiteQuery.queryPool;
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), sqLiteStatement.getArgCount());
-        query.copyArgumentsFrom(sqLiteStatement);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sb.toString(), sourceQuery.getArgCount());
+        query.copyArgumentsFrom(sourceQuery);
 
-        Cursor cursor = databaseConfig.query(query, null);
+        Cursor cursor = db.query(query, null);
 
         try {
-            List list = (List) nextValueFunction.invoke(cursor);
+            List list = (List) convertRows.invoke(cursor);
             int nextPosition = list.size() + offset;
 
             Integer nextKey = (list.isEmpty() || list.size() < limit || nextPosition >= itemCount) ? null : Integer.valueOf(nextPosition);

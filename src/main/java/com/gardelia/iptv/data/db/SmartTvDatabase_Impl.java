@@ -34,7 +34,7 @@ public final class SmartTvDatabase_Impl extends SmartTvDatabase {
     public volatile MovieDao movieDao;
 
     @Override
-    public final List getAutoMigrations(Map linkedHashMap) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 
