@@ -2,9 +2,10 @@ package com.gardelia.iptv.mobile.ui;
 
 import app.billing.BillingManager;
 
+import com.gardelia.cast.iptv.player.R;
+
 import app.di.AdPlacement;
 import app.di.AppOpenAdManager;
-import app.di.AppComponent;
 import app.di.FullScreenLoadCallback;
 import app.di.LifecycleEventHandler;
 
@@ -64,39 +65,39 @@ public class ApplicationClass extends Application implements GeneratedComponentM
 
     // Reads the numeric ad setting stored in the string resource of each placement.
     public static Integer getAdResourceId(AdPlacement adPlacement) {
-        int i;
+        int adSetting;
         // A null placement yields 100 without touching resources. Every other branch needs
         // instance to be set by onCreate first. The resource text must be a plain decimal integer,
         // or parseInt throws NumberFormatException.
         if (adPlacement == null) {
-            i = 100;
+            adSetting = 100;
         } else if (adPlacement == AdPlacement.demoInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017158));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DEMO_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.demoExitInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017157));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DEMO_EXIT_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.channelInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017156));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.CHANNEL_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.channelExitInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017155));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.CHANNEL_EXIT_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.playerInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017170));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.PLAYER_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.faqInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017163));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.FAQ_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.drawerPlaylistsInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017162));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DRAWER_PLAYLISTS_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.drawerChannelsInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017160));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DRAWER_CHANNELS_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.drawerFavouritesInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017161));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DRAWER_FAVORITES_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.downloadUrlPlaylistInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017159));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL));
         } else if (adPlacement == AdPlacement.premiumInterstitialAd) {
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017171));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.PREMIUM_INTERSTITIAL));
         } else {
             // Placements not listed above share this one resource.
-            i = Integer.parseInt(instance.getApplicationContext().getString(2132017152));
+            adSetting = Integer.parseInt(instance.getApplicationContext().getString(R.string.ADD_PLAYLIST_INTERSTITIAL));
         }
-        return i;
+        return adSetting;
     }
 
     /**
@@ -131,11 +132,11 @@ public class ApplicationClass extends Application implements GeneratedComponentM
                 adLoading = true;
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = builder.build();
-                String string = instance.getApplicationContext().getString(2132017166);
-                Log.e("Adss ", "[" + adPlacement + "] FullScreenAd adUnitId:  " + string);
+                String adUnitId = instance.getApplicationContext().getString(R.string.INTERSTITIAL_AD_ID);
+                Log.e("Adss ", "[" + adPlacement + "] FullScreenAd adUnitId:  " + adUnitId);
                 // An empty ad unit id returns before any request is sent.
-                if (!TextUtils.isEmpty(string)) {
-                    InterstitialAd.load(appContext, string, adRequest, new FullScreenLoadCallback(adPlacement, runnable));
+                if (!TextUtils.isEmpty(adUnitId)) {
+                    InterstitialAd.load(appContext, adUnitId, adRequest, new FullScreenLoadCallback(adPlacement, runnable));
                 } else {
                     return;
                 }
@@ -161,7 +162,7 @@ public class ApplicationClass extends Application implements GeneratedComponentM
     public final void ensureCreated() {
         if (!this.onCreateStarted) {
             this.onCreateStarted = true;
-            ((AppComponent) this.lazyComponent.generatedComponent()).getClass();
+            this.lazyComponent.generatedComponent();
         }
         super.onCreate();
     }
