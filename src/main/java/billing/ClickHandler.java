@@ -21,7 +21,6 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        NoAdsActivity activity = this.activity;
         switch (this.kind) {
             case 0:
                 activity.onBackPressed();

@@ -18,19 +18,19 @@ import androidx.core.view.WindowCompat
 import com.gardelia.iptv.mobile.R
 import com.gardelia.iptv.mobile.ui.ApplicationClass
 import com.gardelia.iptv.mobile.ui.main.MobileMainActivity
-import androidx.appcompat.app.AppCompatActivity as o_2
-import utils.ConnectionUtils as ConnectivityChecker
+import androidx.appcompat.app.AppCompatActivity
+import utils.ConnectionUtils
 import config.AdConfig
-import com.android.billingclient.api.BillingClient as b_2
-import com.android.billingclient.api.ProductDetails as i_2
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.ProductDetails
 import java.util.Random
 
-class NoAdsActivity : o_2() {
+class NoAdsActivity : AppCompatActivity() {
 
     var showInterstitial = false
 
-    lateinit var billingClient: b_2
-    var productDetails: i_2? = null
+    lateinit var billingClient: BillingClient
+    var productDetails: ProductDetails? = null
     var restoreInProgress : Boolean=false
     //Product Ids
     val noAdsProductId = "com.castiptv.noads" // id of no ads product
@@ -56,7 +56,7 @@ class NoAdsActivity : o_2() {
         intent.putExtra("playlists", true)
         val rand = Random().nextInt(100)
         Log.d("rand_inter", "" + rand)
-        if (ApplicationClass.isAdReady(AdPlacement.premiumInterstitialAd) && AdConfig.showAds && ConnectivityChecker.isOnline(
+        if (ApplicationClass.isAdReady(AdPlacement.premiumInterstitialAd) && AdConfig.showAds && ConnectionUtils.isOnline(
                 this
             )
         ) {
@@ -113,7 +113,7 @@ class NoAdsActivity : o_2() {
 
         //set up in app purchases
         requireNotNull(purchaseListener) { "Please provide a valid listener for purchases updates." }
-        val client = b_2.newBuilder(this).setListener(purchaseListener).enablePendingPurchases().build()
+        val client = BillingClient.newBuilder(this).setListener(purchaseListener).enablePendingPurchases().build()
         billingClient = client
         val billingStateListener = BillingStateListener(this@NoAdsActivity)
 
