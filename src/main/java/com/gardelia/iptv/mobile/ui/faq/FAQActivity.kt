@@ -26,9 +26,9 @@ class FAQActivity : HiltActivity(0, R.layout.activity_faq) {
         setTitle(R.string.faq_title)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_action_name)
-        val b = intent.extras
+        val extras = intent.extras
         // The "first" extra is only logged, and false is logged when there are no extras.
-        Log.d("extras_FIRST", "" + (b?.getBoolean("first") ?: false))
+        Log.d("extras_FIRST", "" + (extras?.getBoolean("first") ?: false))
         // The continue button, the toolbar home item and the system back key all leave through
         // onBackPressed.
         binding.cont.setOnClickListener {
