@@ -20,11 +20,10 @@ public final class ClickDispatcher extends OnBackPressedCallback {
      */
     @Override
     public final void handleOnBackPressed() {
-        Object tar = this.target;
         switch (this.kind){
 
             case 0:
-                ((PremiumActivity) tar).handleBackPress();
+                ((PremiumActivity) this.target).handleBackPress();
                 break;
 
 

@@ -27,7 +27,7 @@ public final class PremiumButtonListener implements View.OnClickListener {
 
         // Opens the Play Store subscription management page
         try {
-            this.activity.startActivity(new Intent("android.intent.action.VIEW",
+            this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/account/subscriptions")));
         } catch (Exception e) {
             Log.e("subscribe", "Error: " + e.getMessage(), e);

@@ -122,7 +122,7 @@ class PremiumActivity : AppCompatActivity(), BillingListener {
         // Loop the background video
         player.repeatMode = Player.REPEAT_MODE_ONE
         playerView = PlayerView(this).apply {
-            layoutParams = FrameLayout.LayoutParams(-1, -1)
+            layoutParams = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
 
             resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
             useController = false
@@ -240,11 +240,11 @@ player.playWhenReady=false
         // the configured percentage. For example, "30" gives about a 30% chance. The percentage
         // string must parse as an integer. In every other case the main screen opens directly.
         if (showInterstitial){
-            val int=Random().nextInt(100)
-            Log.d("rand_inter", "$int")
+            val rand=Random().nextInt(100)
+            Log.d("rand_inter", "$rand")
             val placement=AdPlacement.premiumInterstitialAd
             if (ApplicationClass.isAdReady(placement) &&
-                AdConfig.showAds && ConnectionUtils.isOnline(this) && int <getString(R.string.show_prem_inter_per).toInt()){
+                AdConfig.showAds && ConnectionUtils.isOnline(this) && rand <getString(R.string.show_prem_inter_per).toInt()){
                 ApplicationClass.instance.showAdThen(placement,this, NextActionRunnable(ApplicationClass.instance, this,intent))
             } else startActivity(intent)
 
