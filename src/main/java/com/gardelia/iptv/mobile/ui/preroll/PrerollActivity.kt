@@ -53,13 +53,13 @@ class PrerollActivity : AppCompatActivity() {
         }.attach()
 
         // state shared with the click listener across clicks
-        val actionFactory = Ref.BooleanRef()
+        val clicked = Ref.BooleanRef()
 
         btnNext.setOnClickListener(
             ActionClickListener(
                 viewPager,
                 adapter,
-                actionFactory,
+                clicked,
                 this,
                 1
             )
