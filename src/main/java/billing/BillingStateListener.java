@@ -2,6 +2,7 @@ package billing;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
@@ -25,7 +26,7 @@ public final class BillingStateListener implements BillingClientStateListener, P
 
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
-        if (billingResult.getResponseCode() != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e("Billing setup failed:", " " + billingResult.getDebugMessage());
             return;
         }
@@ -42,7 +43,7 @@ public final class BillingStateListener implements BillingClientStateListener, P
 
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
-        if (billingResult.getResponseCode() != 0 || productDetailsList.isEmpty()) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || productDetailsList.isEmpty()) {
             Log.e("Billing One-timefailed:", " " + billingResult.getDebugMessage());
             return;
         }

@@ -29,7 +29,7 @@ public final class ConnectionStateListener implements BillingClientStateListener
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
         Log.d("Billing", "setup finished: " + billingResult.getResponseCode());
-        if (billingResult.getResponseCode() != 0) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
             Log.e("Billing setup failed:", " " + billingResult.getDebugMessage());
             return;
         }

@@ -24,8 +24,8 @@ public final class BillingCallback implements BillingListener {
     }
 
     @Override
-    public final void onProductsLoaded(LinkedHashMap<String, String> linkedHashMap) {
-        Log.d("Billing", "products loaded: " + linkedHashMap.keySet());
+    public final void onProductsLoaded(LinkedHashMap<String, String> prices) {
+        Log.d("Billing", "products loaded: " + prices.keySet());
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 public interface BillingListener {
 
-    void onProductsLoaded(LinkedHashMap<String, String> linkedHashMap);
+    void onProductsLoaded(LinkedHashMap<String, String> prices);
     void onPurchasesUpdated();
 
 }
