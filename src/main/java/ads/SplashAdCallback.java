@@ -20,7 +20,6 @@ public final class SplashAdCallback implements Runnable {
 
     @Override
     public final void run() {
-        MobileSplashActivity splash = this.splash;
         if (!splash.isFinishing()) {
             ApplicationClass.instance.showAdThen(AdPlacement.premiumInterstitialAd, splash, splash::navigateToNextScreen);
         }
