@@ -23,11 +23,11 @@ public final class OnClickHandler implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Uri app = Uri.parse("package:" + activity.getPackageName());
+        Uri packageUri = Uri.parse("package:" + activity.getPackageName());
         try {
-            activity.startActivity(new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", app));
+            activity.startActivity(new Intent(Settings.ACTION_PICTURE_IN_PICTURE_SETTINGS, packageUri));
         } catch (ActivityNotFoundException e) {
-            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, app));
+            activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri));
         }
     }
 }
