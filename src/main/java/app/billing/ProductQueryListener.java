@@ -3,6 +3,7 @@ package app.billing;
 import android.util.Log;
 
 import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails;
@@ -36,19 +37,17 @@ public final class ProductQueryListener implements ProductDetailsResponseListene
                     Intrinsics.checkNotNullParameter(billingManager, "this$0");
                     Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                    if (billingResult.getResponseCode() != 0)
+                    if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK)
                         Log.e("Billing One-timefailed:", " " + billingResult.getDebugMessage());
 
                     else {
-                        for (Object item : productDetailsList) {
-
-                            ProductDetails productDetails = (ProductDetails) item;
+                        for (ProductDetails productDetails : productDetailsList) {
 
                             OneTimePurchaseOfferDetails oneTimeOffer = productDetails.getOneTimePurchaseOfferDetails();
 
                             if (oneTimeOffer != null) {
 
-                                StringBuilder sb3 = new StringBuilder();
+                                StringBuilder sb = new StringBuilder();
 
                                 String currency = oneTimeOffer.getPriceCurrencyCode();
                                 Intrinsics.checkNotNullExpressionValue(currency, "getPriceCurrencyCode(...)");
@@ -65,16 +64,16 @@ public final class ProductQueryListener implements ProductDetailsResponseListene
 
                                 BillingManager.productDetailsMap.put(productId, productDetails);
 
-                                sb3.append(productId);
-                                sb3.append(": ");
-                                sb3.append(micros);
-                                sb3.append(" ");
-                                sb3.append(currency);
-                                sb3.append(" (");
-                                sb3.append(formatted);
-                                sb3.append(")");
+                                sb.append(productId);
+                                sb.append(": ");
+                                sb.append(micros);
+                                sb.append(" ");
+                                sb.append(currency);
+                                sb.append(" (");
+                                sb.append(formatted);
+                                sb.append(")");
 
-                                Log.d("Billing queryInapp", sb3.toString());
+                                Log.d("Billing queryInapp", sb.toString());
                             }
                         }
 
@@ -90,18 +89,16 @@ public final class ProductQueryListener implements ProductDetailsResponseListene
                     Intrinsics.checkNotNullParameter(billingManager2, "this$0");
                     Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
-                    if (billingResult.getResponseCode() != 0) {
+                    if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
 
                         Log.e("Subs query failed: ", billingResult.getDebugMessage());
 
                     } else {
-                        for (Object item2 : productDetailsList) {
+                        for (ProductDetails productDetails : productDetailsList) {
 
-                            ProductDetails productDetails2 = (ProductDetails) item2;
+                            List<SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
 
-                            List<SubscriptionOfferDetails> arrayList = productDetails2.getSubscriptionOfferDetails();
-
-                            SubscriptionOfferDetails offerDetails = arrayList != null ? (SubscriptionOfferDetails) CollectionsKt.firstOrNull(arrayList) : null;
+                            SubscriptionOfferDetails offerDetails = offers != null ? CollectionsKt.firstOrNull(offers) : null;
 
                             PricingPhase firstPhase = null;
                             if (offerDetails != null) {
@@ -109,43 +106,43 @@ public final class ProductQueryListener implements ProductDetailsResponseListene
                                 if (pricingPhases != null) {
                                     List<PricingPhase> phases = pricingPhases.getPricingPhaseList();
                                     if (phases != null) {
-                                        firstPhase = (PricingPhase) CollectionsKt.firstOrNull(phases);
+                                        firstPhase = CollectionsKt.firstOrNull(phases);
                                     }
                                 }
                             }
 
                             if (firstPhase != null) {
 
-                                StringBuilder sb4 = new StringBuilder();
+                                StringBuilder sb = new StringBuilder();
 
-                                String currency2 = firstPhase.getPriceCurrencyCode();
-                                Intrinsics.checkNotNullExpressionValue(currency2, "getPriceCurrencyCode(...)");
-                                String formatted2 = firstPhase.getFormattedPrice();
-                                Intrinsics.checkNotNullExpressionValue(formatted2, "getFormattedPrice(...)");
+                                String currency = firstPhase.getPriceCurrencyCode();
+                                Intrinsics.checkNotNullExpressionValue(currency, "getPriceCurrencyCode(...)");
+                                String formatted = firstPhase.getFormattedPrice();
+                                Intrinsics.checkNotNullExpressionValue(formatted, "getFormattedPrice(...)");
 
-                                String productId2 = productDetails2.getProductId();
-                                Intrinsics.checkNotNullExpressionValue(productId2, "getProductId(...)");
-                                BillingManager.prices.put(productId2, formatted2);
-                                long micros2 = firstPhase.getPriceAmountMicros();
+                                String productId = productDetails.getProductId();
+                                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
+                                BillingManager.prices.put(productId, formatted);
+                                long micros = firstPhase.getPriceAmountMicros();
 
-                                BillingManager.priceInfoMap.put(productId2, new PriceInfo(micros2, currency2, formatted2));
-                                BillingManager.productDetailsMap.put(productId2, productDetails2);
+                                BillingManager.priceInfoMap.put(productId, new PriceInfo(micros, currency, formatted));
+                                BillingManager.productDetailsMap.put(productId, productDetails);
 
-                                sb4.append(productId2);
-                                sb4.append(": ");
-                                sb4.append(micros2);
-                                sb4.append(" ");
-                                sb4.append(currency2);
-                                sb4.append(" (");
-                                sb4.append(formatted2);
-                                sb4.append(")");
-                                Log.d("Billing querySubs", sb4.toString());
+                                sb.append(productId);
+                                sb.append(": ");
+                                sb.append(micros);
+                                sb.append(" ");
+                                sb.append(currency);
+                                sb.append(" (");
+                                sb.append(formatted);
+                                sb.append(")");
+                                Log.d("Billing querySubs", sb.toString());
                             }
 
                         }
-                        BillingListener billingListener2 = billingManager2.billingListener;
-                        if (billingListener2 != null) {
-                            billingListener2.onProductsLoaded(BillingManager.prices);
+                        BillingListener billingListener = billingManager2.billingListener;
+                        if (billingListener != null) {
+                            billingListener.onProductsLoaded(BillingManager.prices);
                         }
                     }
                     return;
