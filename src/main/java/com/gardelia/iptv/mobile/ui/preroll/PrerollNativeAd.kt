@@ -64,11 +64,11 @@ class PrerollNativeAd : androidx.fragment.app.Fragment() {
             val adOptionsBuilder = NativeAdOptions.Builder().setVideoOptions(videoOptions)
             val context = requireContext()
             val builder = AdLoader.Builder(context, googleAdId)
-            builder.forNativeAd { unifiedNativeAd ->
+            builder.forNativeAd { ad ->
                 // An ad that comes after the view is gone is destroyed, not shown.
-                if (this.view == null) { unifiedNativeAd.destroy(); return@forNativeAd }
-                nativeAd = unifiedNativeAd
-                unifiedNativeAd.populateNativeAdView(nativeAdView)
+                if (this.view == null) { ad.destroy(); return@forNativeAd }
+                nativeAd = ad
+                ad.populateNativeAdView(nativeAdView)
             }
             builder.withNativeAdOptions(adOptionsBuilder.build())
             val loader = builder.build()
