@@ -128,20 +128,16 @@ public final class BillingManager implements PurchasesUpdatedListener {
             handlePurchases(list);
         } else {
 
-            Context context = this.context;
-
-            BillingClient client = this.billingClient;
-
             int responseCode = billingResult.getResponseCode();
 
-            if (responseCode != 1) {
+            if (responseCode != BillingClient.BillingResponseCode.USER_CANCELED) {
                 Log.e("Billing Pur failed:", " " + billingResult.getDebugMessage());
-                if (!client.isReady()) {
-                    Toast.makeText(context, "Service connection is disconnected. Try again later.", 1).show();
+                if (!billingClient.isReady()) {
+                    Toast.makeText(context, "Service connection is disconnected. Try again later.", Toast.LENGTH_LONG).show();
                 }
             } else {
-                if (!client.isReady()) {
-                    Toast.makeText(context, "Service connection is disconnected. Try again later.", 1).show();
+                if (!billingClient.isReady()) {
+                    Toast.makeText(context, "Service connection is disconnected. Try again later.", Toast.LENGTH_LONG).show();
                 }
                 Log.e("BillingPurchase failed:", " " + billingResult.getDebugMessage());
             }
