@@ -18,24 +18,24 @@ public final class LeadingWhitespaceIndenter extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         int length;
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "line");
-        length = str.length();
+        String line = (String) obj;
+        Intrinsics.checkNotNullParameter(line, "line");
+        length = line.length();
         int i = 0;
         while (true) {
             CharSequence subSequence = "";
             if (i < length) {
 
-                if (CharsKt.isWhitespace(str.charAt(i))) {
+                if (CharsKt.isWhitespace(line.charAt(i))) {
                     i++;
                     continue;
                 }
 
-                subSequence = str.subSequence(i, str.length());
+                subSequence = line.subSequence(i, line.length());
 
             }
 
-            return true ^ StringsKt.startsWith(subSequence.toString(), "\u2022", false) ? "   " + str : str;
+            return !StringsKt.startsWith(subSequence.toString(), "\u2022", false) ? "   " + line : line;
 
         }
 
