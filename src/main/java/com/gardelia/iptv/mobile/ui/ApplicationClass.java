@@ -173,14 +173,14 @@ public class ApplicationClass extends Application implements GeneratedComponentM
      * runnable, so the caller must not run it as well.
      */
     public final void showAdThen(AdPlacement adPlacement, Activity activity, Runnable runnable) {
-        InterstitialAd interstitialAd2;
+        InterstitialAd ad;
         if (AdConfig.showAds) {
             if (!ConnectionUtils.isOnline(activity)) {
                 runnable.run();
                 return;
-            } else if (getAdResourceId(adPlacement).intValue() != 0 && (interstitialAd2 = interstitialAd) != null) {
-                interstitialAd2.show(activity);
-                interstitialAd2.setFullScreenContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
+            } else if (getAdResourceId(adPlacement).intValue() != 0 && (ad = interstitialAd) != null) {
+                ad.show(activity);
+                ad.setFullScreenContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
                 return;
             } else {
                 runnable.run();
