@@ -17,6 +17,7 @@ import app.playlists.dialogs.PlaylistNameDialog;
 import player.ChannelFavoriteCheck;
 import player.PlayerCallback;
 
+import com.gardelia.cast.iptv.player.R;
 import com.gardelia.cast.iptv.player.databinding.AddM3uUrlDialogFragmentBinding;
 import com.gardelia.iptv.mobile.ui.ApplicationClass;
 import com.gardelia.iptv.mobile.ui.addfiledialog.AddM3uUrlDialog;
@@ -66,43 +67,32 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:
                 AddM3uUrlDialog addM3uUrlDialog = (AddM3uUrlDialog) target;
                 Intrinsics.checkNotNullParameter(addM3uUrlDialog, "this$0");
-                AddM3uUrlDialogFragmentBinding addM3uUrlDialogFragmentBinding = addM3uUrlDialog.binding;
-                // binding must be set before a click can arrive. Each read below repeats this
-                // check and throws instead of returning.
-                if (addM3uUrlDialogFragmentBinding == null) {
+                AddM3uUrlDialogFragmentBinding binding = addM3uUrlDialog.binding;
+                // binding must be set before a click can arrive.
+                if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                String url = addM3uUrlDialogFragmentBinding.m3uUrlInput.getText().toString();
+                String url = binding.m3uUrlInput.getText().toString();
                 // Empty input and anything Patterns.WEB_URL rejects both land here. The field gets
                 // an error and focus, and nothing is navigated.
                 if (url.length() == 0 || !Patterns.WEB_URL.matcher(url).matches()) {
-                    AddM3uUrlDialogFragmentBinding addM3uUrlDialogFragmentBinding2 = addM3uUrlDialog.binding;
-                    if (addM3uUrlDialogFragmentBinding2 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    addM3uUrlDialogFragmentBinding2.m3uUrlInput.setError(addM3uUrlDialog.getString(2132020105));
-                    AddM3uUrlDialogFragmentBinding addM3uUrlDialogFragmentBinding3 = addM3uUrlDialog.binding;
-                    if (addM3uUrlDialogFragmentBinding3 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    addM3uUrlDialogFragmentBinding3.m3uUrlInput.requestFocus();
+                    binding.m3uUrlInput.setError(addM3uUrlDialog.getString(R.string.invalid_url));
+                    binding.m3uUrlInput.requestFocus();
                 } else {
                     // The playlist name is the last "/"-separated piece of the URL. For example, a
                     // URL ending in "/lists/tv.m3u" gives "tv.m3u". lastOrNull yields null only
                     // for an empty split result.
                     String fileName = (String) CollectionsKt.lastOrNull(StringsKt.split(url, new String[]{"/"}, false, 0));
                     MoviesPlayList playlistItem = new MoviesPlayList(0, fileName, url, false, 0);
-                    NavController findNavController = NavHostFragment.findNavController(addM3uUrlDialog);
+                    NavController navController = NavHostFragment.findNavController(addM3uUrlDialog);
                     Bundle bundle = new Bundle();
                     // The item travels under the key "playList". The destination must read that
                     // exact key.
                     bundle.putSerializable("playList", playlistItem);
                     // Navigation happens before any ad check, so the playlist opens whether or not
                     // an interstitial follows.
-                    findNavController.navigate(2131361860, bundle, null);
+                    navController.navigate(R.id.actionParseUri, bundle, null);
                     Random random = new Random();
                     // nextInt(100) returns 0 to 99. The ad shows only when the draw is below the
                     // number in the string resource. A value of 30 shows it on 30 of 100 clicks, 0
@@ -111,12 +101,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     int numStatic = random.nextInt(100);
                     Log.d("rand_inter", numStatic+"");
                     if (ApplicationClass.isAdReady(AdPlacement.downloadUrlPlaylistInterstitialAd) && ConnectionUtils.isOnline(addM3uUrlDialog.getActivity()) && AdConfig.showAds) {
-                        String string = addM3uUrlDialog.getString(2132017159);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        String percent = addM3uUrlDialog.getString(R.string.DOWNLOAD_URL_PLAYLIST_INTERSTITIAL);
+                        Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                         // Both the readiness check and the null check on interstitialAd must hold.
                         // setCallback runs even when getActivity returned null and show was
                         // skipped.
-                        if (numStatic < Integer.parseInt(string) && ApplicationClass.interstitialAd != null) {
+                        if (numStatic < Integer.parseInt(percent) && ApplicationClass.interstitialAd != null) {
                             ComponentActivity activity = addM3uUrlDialog.getActivity();
                             if (activity != null) {
                                 ApplicationClass.interstitialAd.show(activity);
@@ -134,8 +124,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 ChannelListAdapter channelListAdapter = (ChannelListAdapter) target;
                 Intrinsics.checkNotNullParameter(channelListAdapter, "this$0");
-                Activity activity2 = channelListAdapter.activity2;
-                activity2.startActivity(new Intent(activity2, (Class<?>) PremiumActivity.class));
+                Activity activity = channelListAdapter.activity2;
+                activity.startActivity(new Intent(activity, (Class<?>) PremiumActivity.class));
                 Log.e("qqqqq", "adsqqqqq");
                 return;
             case 4:
@@ -146,22 +136,21 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6:
                 FAQActivity fAQActivity = (FAQActivity) target;
                 Intrinsics.checkNotNullParameter(fAQActivity, "this$0");
-                Random random2 = new Random();
-                int numStatic2 = random2.nextInt(100);
-                Log.d("rand_inter (cont)", numStatic2+"");
+                Random random = new Random();
+                int numStatic = random.nextInt(100);
+                Log.d("rand_inter (cont)", numStatic+"");
                 AdPlacement adPlacement = AdPlacement.faqInterstitialAd;
                 Intent intent = new Intent(fAQActivity, (Class<?>) MobileMainActivity.class);
                 intent.putExtra("playlists", true);
 
                 if (ApplicationClass.isAdReady(adPlacement) && AdConfig.showAds && ConnectionUtils.isOnline(fAQActivity)) {
-                    String string2 = fAQActivity.getString(2132017163);
-                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    String percent = fAQActivity.getString(R.string.FAQ_INTERSTITIAL);
+                    Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                     // Same draw as the URL dialog, compared against a different resource. When the
                     // ad path is taken, the intent is handed to NextActionRunnable, and the return
                     // stops it from also starting here.
-                    if (numStatic2 < Integer.parseInt(string2)) {
+                    if (numStatic < Integer.parseInt(percent)) {
                         ApplicationClass applicationClass = ApplicationClass.instance;
-                        applicationClass.getClass();
                         NextActionRunnable nextActionRunnable = new NextActionRunnable(
                                 applicationClass,
                                 fAQActivity,
@@ -182,7 +171,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 DrawerLayout root = mainActivity.getMainBinding().getRoot();
                 NavigationView navigationView = mainActivity.getMainBinding().slider;
-                root.getClass();
                 // The drawer is closed with animation only if it is open, before the premium
                 // screen starts.
                 if (root.isDrawerOpen(navigationView)) {
@@ -199,13 +187,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MobilePlayerActivity playerActivity = (MobilePlayerActivity) target;
                 Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 PlayerViewModel viewModel = playerActivity.getViewModel();
-                String str = playerActivity.getMediaUrl();
+                String mediaUrl = playerActivity.getMediaUrl();
                 // mediaUrl must be set before this button is clickable. A null here throws.
-                Intrinsics.checkNotNull(str);
+                Intrinsics.checkNotNull(mediaUrl);
                 PlayerCallback result = new PlayerCallback(playerActivity, 5);
                 // The favourite lookup runs on the IO dispatcher in the view model's scope. The
                 // result comes back through the PlayerCallback built above.
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelFavoriteCheck(viewModel, str, result, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelFavoriteCheck(viewModel, mediaUrl, result, null));
                 return;
             case 10:
                 PlayListParserActivity playListParserActivity = (PlayListParserActivity) target;
