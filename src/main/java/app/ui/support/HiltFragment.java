@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gardelia.cast.iptv.player.R;
 import com.gardelia.iptv.mobile.ui.favoriets.FavoritesFragment;
 import com.gardelia.iptv.mobile.ui.home.HomeFragment;
 import com.gardelia.iptv.mobile.ui.playlists.PlayListsFragment;
@@ -30,8 +31,8 @@ import dagger.hilt.internal.Preconditions;
  * the wrong kind fails there with ClassCastException.
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager<Object> {
-    public ContextWrapper componentManager;
-    public boolean contextInjected;
+    public ContextWrapper componentContext;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;
     // 0: favorites, 1: home, any other value: playlists
     public final int kind;
@@ -41,9 +42,9 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     /**
      * Kind 1 and kind 2 each get their own layout; kind 0 and every other value share one.
      */
-    public HiltFragment(int i) {
-        super(i == 1 ? 2131558512 : i == 2 ? 2131558639 : 2131558499);
-        this.kind = i;
+    public HiltFragment(int kind) {
+        super(kind == 1 ? R.layout.home_fragment : kind == 2 ? R.layout.play_lists_fragment : R.layout.favorites_fragment);
+        this.kind = kind;
         this.componentLock = new Object();
         this.injected = false;
     }
@@ -76,27 +77,27 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     }
 
     /**
-     * componentManager is built once, from the base context present on the first call.
-     * contextInjected keeps the FragmentGetContextFix result from that moment.
+     * componentContext is built once, from the base context present on the first call.
+     * disableGetContextFix keeps the FragmentGetContextFix result from that moment.
      */
     public void initContextFavorites() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextHome() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextPlaylists() {
-        if (this.componentManager == null) {
-            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (this.componentContext == null) {
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -120,30 +121,30 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     }
 
     /**
-     * Null only when there is no base context and contextInjected is false. Otherwise the wrapping
-     * componentManager is returned, built on first use.
+     * Null only when there is no base context and disableGetContextFix is false. Otherwise the wrapping
+     * componentContext is returned, built on first use.
      */
     @Override
     public final Context getContext() {
         switch (this.kind) {
             case 0:
-                if (super.getContext() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.disableGetContextFix) {
                     return null;
                 }
                 initContextFavorites();
-                return this.componentManager;
+                return this.componentContext;
             case 1:
-                if (super.getContext() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.disableGetContextFix) {
                     return null;
                 }
                 initContextHome();
-                return this.componentManager;
+                return this.componentContext;
             default:
-                if (super.getContext() == null && !this.contextInjected) {
+                if (super.getContext() == null && !this.disableGetContextFix) {
                     return null;
                 }
                 initContextPlaylists();
-                return this.componentManager;
+                return this.componentContext;
         }
     }
 
@@ -167,14 +168,14 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         switch (this.kind) {
             case 0:
-                LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-                return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+                LayoutInflater favoritesInflater = super.onGetLayoutInflater(bundle);
+                return favoritesInflater.cloneInContext(FragmentComponentManager.createContextWrapper(favoritesInflater, this));
             case 1:
-                LayoutInflater layoutInflaterOnGetLayoutInflater2 = super.onGetLayoutInflater(bundle);
-                return layoutInflaterOnGetLayoutInflater2.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater2, this));
+                LayoutInflater homeInflater = super.onGetLayoutInflater(bundle);
+                return homeInflater.cloneInContext(FragmentComponentManager.createContextWrapper(homeInflater, this));
             default:
-                LayoutInflater layoutInflaterOnGetLayoutInflater3 = super.onGetLayoutInflater(bundle);
-                return layoutInflaterOnGetLayoutInflater3.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater3, this));
+                LayoutInflater playlistsInflater = super.onGetLayoutInflater(bundle);
+                return playlistsInflater.cloneInContext(FragmentComponentManager.createContextWrapper(playlistsInflater, this));
         }
     }
 
@@ -183,11 +184,10 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         switch (this.kind) {
             case 0:
                 super.onAttach(activity);
-                ContextWrapper viewComponentManager = this.componentManager;
                 // A repeat attach is allowed only with the same activity the existing
-                // componentManager wraps. The check runs before initialisation, so the first
+                // componentContext wraps. The check runs before initialisation, so the first
                 // attach always passes.
-                Preconditions.checkState(viewComponentManager == null || FragmentComponentManager.findActivity(viewComponentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextFavorites();
                 // injected is set before the fields are filled, so the two onAttach inject at most
                 // once. A failure during injection is not retried.
@@ -199,8 +199,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 break;
             case 1:
                 super.onAttach(activity);
-                ContextWrapper viewComponentManager2 = this.componentManager;
-                Preconditions.checkState(viewComponentManager2 == null || FragmentComponentManager.findActivity(viewComponentManager2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextHome();
                 if (!this.injected) {
                     this.injected = true;
@@ -210,8 +209,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 break;
             default:
                 super.onAttach(activity);
-                ContextWrapper viewComponentManager3 = this.componentManager;
-                Preconditions.checkState(viewComponentManager3 == null || FragmentComponentManager.findActivity(viewComponentManager3) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                Preconditions.checkState(this.componentContext == null || FragmentComponentManager.findActivity(this.componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 initContextPlaylists();
                 if (!this.injected) {
                     this.injected = true;
