@@ -22,10 +22,10 @@ public final class DispatchSupplier extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final Object target;
 
-    public DispatchSupplier(Object obj, int i) {
+    public DispatchSupplier(Object target, int kind) {
         super(0);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -42,7 +42,7 @@ public final class DispatchSupplier extends kotlin.jvm.internal.Lambda implement
                     MobileSplashActivity.sStartupEnabled = false;
                     ApplicationClass.loadInterstitial(app.di.AdPlacement.premiumInterstitialAd, new ads.SplashAdCallback((MobileSplashActivity) this.target, 0));
                     // The string resource holds the delay in seconds
-                    new Handler(Looper.getMainLooper()).postDelayed(new tasks.IndexedRunnable((MobileSplashActivity) this.target, 3), Long.parseLong(((MobileSplashActivity) this.target).getString(2132017173)) * 1000);
+                    new Handler(Looper.getMainLooper()).postDelayed(new tasks.IndexedRunnable((MobileSplashActivity) this.target, 3), Long.parseLong(((MobileSplashActivity) this.target).getString(R.string.SPLACH_TIME)) * 1000);
                 } else {
                     ((MobileSplashActivity) this.target).navigateToNextScreen();
                 }
@@ -59,9 +59,9 @@ public final class DispatchSupplier extends kotlin.jvm.internal.Lambda implement
                 // The playlists for the search text: PlayListsViewModel.items.
                 return ((PlayListsViewModel) this.target).getItems();
             case 27:
-                View findViewById = (AppCompatImageView) ((ExoPlayerActivity) this.target).getBinding().getRoot().findViewById(R.id.btn_screen);
-                findViewById.setOnClickListener(new player.ui.PlayerActionListener((ExoPlayerActivity) this.target, 6));
-                return findViewById;
+                View screenButton = (AppCompatImageView) ((ExoPlayerActivity) this.target).getBinding().getRoot().findViewById(R.id.btn_screen);
+                screenButton.setOnClickListener(new player.ui.PlayerActionListener((ExoPlayerActivity) this.target, 6));
+                return screenButton;
             default:
                 throw new AssertionError(this.kind);
         }
