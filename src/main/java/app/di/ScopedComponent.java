@@ -7,22 +7,21 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * Fragment-level component; the field named dataComponent holds the activity's
- * ViewModelFactoryProvider, not a DataComponent.
+ * Fragment-level component; activityComponent holds the activity's ViewModelFactoryProvider.
  */
 public final class ScopedComponent implements FragmentComponent, HomeComponent, PlaylistsComponent, dagger.hilt.android.components.FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
 
     public final AppComponent appComponent;
 
-    public final ViewModelFactoryProvider dataComponent;
+    public final ViewModelFactoryProvider activityComponent;
 
-    public ScopedComponent(AppComponent appComponent, ViewModelFactoryProvider dataComponent) {
+    public ScopedComponent(AppComponent appComponent, ViewModelFactoryProvider activityComponent) {
         this.appComponent = appComponent;
-        this.dataComponent = dataComponent;
+        this.activityComponent = activityComponent;
     }
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return this.dataComponent.getHiltInternalFactoryFactory();
+        return this.activityComponent.getHiltInternalFactoryFactory();
     }
 }

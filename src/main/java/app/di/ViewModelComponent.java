@@ -15,8 +15,8 @@ import java.util.Map;
 public final class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final AppComponent appComponent;
-    public final SavedStateHandle lifecycleOwner;
-    public final Provider provider;
+    public final SavedStateHandle savedStateHandle;
+    public final Provider requestQueueProvider;
 
     public final ViewModelFactory factory;
     public final ViewModelFactory factory2;
@@ -24,15 +24,15 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
     public final ViewModelFactory factory4;
     public final ViewModelFactory factory5;
 
-    public ViewModelComponent(AppComponent appComponent, DataComponent dataComponent, SavedStateHandle lifecycleOwner) {
+    public ViewModelComponent(AppComponent appComponent, DataComponent dataComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
-        this.lifecycleOwner = lifecycleOwner;
-        // Each factory gets this and reads provider and lifecycleOwner only in get, after the
+        this.savedStateHandle = savedStateHandle;
+        // Each factory gets this and reads requestQueueProvider and savedStateHandle only in get, after the
         // constructor has set both.
         this.factory = new ViewModelFactory(appComponent, this, 0);
         // Only kind 2, the network queue, goes through DoubleCheck; the view model factories
         // build a new instance on every get.
-        this.provider = DoubleCheck.provider(new ViewModelFactory(appComponent, this, 2));
+        this.requestQueueProvider = DoubleCheck.provider(new ViewModelFactory(appComponent, this, 2));
         this.factory2 = new ViewModelFactory(appComponent, this, 1);
         this.factory3 = new ViewModelFactory(appComponent, this, 3);
         this.factory4 = new ViewModelFactory(appComponent, this, 4);

@@ -57,7 +57,7 @@ public final class ViewModelFactory implements Provider {
                 File parserCacheDir = parserContext.getCacheDir();
                 // The queue comes through the component's provider instead of being built here, so
                 // the kind 2 branch is what creates and starts it.
-                RequestQueue parserQueue = (RequestQueue) this.viewModelComponent.provider.get();
+                RequestQueue parserQueue = (RequestQueue) this.viewModelComponent.requestQueueProvider.get();
                 return new FileParserViewModel(dispatcher, parserCacheDir, parserQueue);
             case 2:
                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.context);
@@ -81,9 +81,9 @@ public final class ViewModelFactory implements Provider {
                 return new PlayListsViewModel(playListsRepository);
             case 5:
                 MovieRepository playerRepository = (MovieRepository) appComponent.viewModelProvider.get();
-                // The player view model gets the lifecycle owner this component was built with.
-                SavedStateHandle owner = this.viewModelComponent.lifecycleOwner;
-                return new PlayerViewModel(playerRepository, owner);
+                // The player view model gets the saved state handle this component was built with.
+                SavedStateHandle savedStateHandle = this.viewModelComponent.savedStateHandle;
+                return new PlayerViewModel(playerRepository, savedStateHandle);
             default:
                 // Unknown kinds fail immediately.
                 throw new AssertionError(this.kind);
