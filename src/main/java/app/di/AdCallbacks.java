@@ -52,7 +52,6 @@ public final class AdCallbacks extends FullScreenContentCallback {
             case 2:
                 Log.d("TAG", "The ad was dismissed.");
                 ApplicationClass.loadAd(AdPlacement.playerInterstitialAd);
-                int i = MobilePlayerActivity.DEFAULT_OFFSET;
                 ((MobilePlayerActivity) obj).startPlayback();
                 return;
         }
@@ -60,7 +59,6 @@ public final class AdCallbacks extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        Object obj = this.target;
         switch (this.callbackType) {
             case 0:
                 AppOpenAdManager.isShowingAd = true;

@@ -18,14 +18,14 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.e("AppOpenManager", (String) loadAdError.getMessage());
+        Log.e("AppOpenManager", loadAdError.getMessage());
     }
 
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
         // Storing the ad here makes onStart show it and makes loadAd skip further requests until
         // dismissal clears it.
-        this.manager.appOpenAd = (AppOpenAd) ad;
+        this.manager.appOpenAd = ad;
         Log.e("AppOpenManager", "(OpenADS) onAdLoaded");
     }
 }

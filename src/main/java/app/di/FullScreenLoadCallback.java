@@ -22,15 +22,14 @@ public final class FullScreenLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Log.e("Adss ", "FullScreenAd: onAdFailedToLoad: " + (String) loadAdError.getMessage());
+        Log.e("Adss ", "FullScreenAd: onAdFailedToLoad: " + loadAdError.getMessage());
         ApplicationClass.interstitialAd = null;
         ApplicationClass.adLoading = false;
         action.run();
     }
 
     @Override
-    public final void onAdLoaded(InterstitialAd loadedAd) {
-        InterstitialAd ad = (InterstitialAd) loadedAd;
+    public final void onAdLoaded(InterstitialAd ad) {
         Log.e("Adss ", "FullScreenAd: onAdLoaded");
         ApplicationClass.interstitialAd = ad;
         ApplicationClass.adLoading = false;
