@@ -134,17 +134,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 favoriteChangeListener.onFavoriteChanged();
                 return;
             case 6:
-                FAQActivity fAQActivity = (FAQActivity) target;
-                Intrinsics.checkNotNullParameter(fAQActivity, "this$0");
+                FAQActivity faqActivity = (FAQActivity) target;
+                Intrinsics.checkNotNullParameter(faqActivity, "this$0");
                 Random random = new Random();
                 int numStatic = random.nextInt(100);
                 Log.d("rand_inter (cont)", numStatic+"");
                 AdPlacement adPlacement = AdPlacement.faqInterstitialAd;
-                Intent intent = new Intent(fAQActivity, (Class<?>) MobileMainActivity.class);
+                Intent intent = new Intent(faqActivity, (Class<?>) MobileMainActivity.class);
                 intent.putExtra("playlists", true);
 
-                if (ApplicationClass.isAdReady(adPlacement) && AdConfig.showAds && ConnectionUtils.isOnline(fAQActivity)) {
-                    String percent = fAQActivity.getString(R.string.FAQ_INTERSTITIAL);
+                if (ApplicationClass.isAdReady(adPlacement) && AdConfig.showAds && ConnectionUtils.isOnline(faqActivity)) {
+                    String percent = faqActivity.getString(R.string.FAQ_INTERSTITIAL);
                     Intrinsics.checkNotNullExpressionValue(percent, "getString(...)");
                     // Same draw as the URL dialog, compared against a different resource. When the
                     // ad path is taken, the intent is handed to NextActionRunnable, and the return
@@ -153,17 +153,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                         ApplicationClass applicationClass = ApplicationClass.instance;
                         NextActionRunnable nextActionRunnable = new NextActionRunnable(
                                 applicationClass,
-                                fAQActivity,
+                                faqActivity,
                                 intent
                         );
-                        applicationClass.showAdThen(adPlacement, fAQActivity, nextActionRunnable);
+                        applicationClass.showAdThen(adPlacement, faqActivity, nextActionRunnable);
                         return;
                     }
                 }
 
                 // Reached when any ad condition fails, so the main screen always opens exactly
                 // once.
-                fAQActivity.startActivity(intent);
+                faqActivity.startActivity(intent);
                 return;
 
             case 7:
