@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FavoritesViewModelInit extends Lambda implements Function0 {
     public final int kind;
-    public final Fragment this$0;
+    public final Fragment fragment;
 
-    public FavoritesViewModelInit(Fragment favoritesFragment, int i) {
+    public FavoritesViewModelInit(Fragment favoritesFragment, int kind) {
         super(0);
-        this.kind = i;
-        this.this$0 = favoritesFragment;
+        this.kind = kind;
+        this.fragment = favoritesFragment;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class FavoritesViewModelInit extends Lambda implements Function0 {
         ChannelListAdapter channelListAdapter;
         switch (this.kind) {
             case 0:
-                Fragment favoritesFragment = this.this$0;
+                Fragment favoritesFragment = this.fragment;
                 FragmentActivity activity = favoritesFragment.getActivity();
                 // Without an activity the adapter stays null, and the null check throws.
                 if (activity != null) {
@@ -39,7 +39,7 @@ public final class FavoritesViewModelInit extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(channelListAdapter);
                 return channelListAdapter;
             default:
-                return new FavoritesAction(this.this$0, 3);
+                return new FavoritesAction(this.fragment, 3);
         }
     }
 }

@@ -215,8 +215,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
-                    ScopedComponent scopedComponent3 = (ScopedComponent) playlistsComponent;
-                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent3.appComponent);
+                    ScopedComponent scopedComponent = (ScopedComponent) playlistsComponent;
+                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent.appComponent);
                 }
                 break;
         }
@@ -251,8 +251,8 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     this.injected = true;
                     PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
-                    ScopedComponent scopedComponent3 = (ScopedComponent) playlistsComponent;
-                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent3.appComponent);
+                    ScopedComponent scopedComponent = (ScopedComponent) playlistsComponent;
+                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent.appComponent);
                 }
                 break;
         }

@@ -16,8 +16,8 @@ public final class ObserverFunctionAdapter implements Observer, FunctionAdapter 
     public final int kind;
     public final Function1 delegate;
 
-    public ObserverFunctionAdapter(int i, Function1 function) {
-        this.kind = i;
+    public ObserverFunctionAdapter(int kind, Function1 function) {
+        this.kind = kind;
         this.delegate = function;
     }
 

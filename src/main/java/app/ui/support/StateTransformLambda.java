@@ -20,9 +20,9 @@ public final class StateTransformLambda extends SuspendLambda implements Functio
     public final int kind;
     public final Ref.IntRef $counter;
 
-    public StateTransformLambda(Ref.IntRef counter, Continuation continuation, int i) {
+    public StateTransformLambda(Ref.IntRef counter, Continuation continuation, int kind) {
         super(3, continuation);
-        this.kind = i;
+        this.kind = kind;
         this.$counter = counter;
     }
 
