@@ -58,7 +58,6 @@ public final class AppComponent implements FragmentGetContextFix.FragmentGetCont
     public static AppInfo buildAppInfo(AppComponent appComponent) {
         Context ctx = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.context);
         Preconditions.checkNotNullFromProvides(ctx);
-        Object companion = AppInfo.Companion;
         ctx.getString(R.string.app_name);
         return new AppInfo();
     }

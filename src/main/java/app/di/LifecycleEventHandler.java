@@ -31,7 +31,6 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                AppOpenAdManager openAdManager = ApplicationClass.appOpenManager;
                 ApplicationClass app = (ApplicationClass) target;
                 // Billing disconnects on ON_DESTROY and reconnects on every ON_START with a new
                 // state listener; a null billingHelper skips both.

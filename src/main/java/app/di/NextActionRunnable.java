@@ -29,7 +29,6 @@ public final class NextActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AppOpenAdManager openAdManager = ApplicationClass.appOpenManager;
         Log.e("Ads", "doNextAction " + this.forced);
         Activity currentActivity = this.activity;
         Intent nextIntent = this.intent;
