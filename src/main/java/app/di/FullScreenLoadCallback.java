@@ -16,7 +16,7 @@ public final class FullScreenLoadCallback extends InterstitialAdLoadCallback {
 
     public final Runnable action;
 
-    public FullScreenLoadCallback(AdPlacement adPlacementId, Runnable action) {
+    public FullScreenLoadCallback(AdPlacement adPlacement, Runnable action) {
         this.action = action;
     }
 
