@@ -27,11 +27,9 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_ZOOM
 import app.dispatch.DispatchSupplier
-import com.google.android.exoplayer2.ExoPlayer as A_2
-import com.google.android.exoplayer2.Player.Listener as k0_2
-import com.google.android.exoplayer2.PlaybackException as k_2
-import com.google.android.exoplayer2.Player.PositionInfo as l0_2
-import com.google.android.exoplayer2.PlaybackParameters as q_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.PlaybackParameters
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import player.PlaybackState
 import player.PlayerLayoutCallback
@@ -43,7 +41,7 @@ import player.util.setVisibilityAnimated
 
 @SuppressLint("GestureBackNavigation")
 open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_player),
-    k0_2, SearchView.OnQueryTextListener, PlayerLayoutCallback {
+    Player.Listener, SearchView.OnQueryTextListener, PlayerLayoutCallback {
     val binding: ActivityAbstractExoPlayerBinding by viewBinding(ActivityAbstractExoPlayerBinding::class.java)
 
     private val playbackState: PlaybackState by lazy {
@@ -130,13 +128,13 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
         binding.root.findViewById<ImageButton>(R.id.settings)
             .setOnClickListener {
                 // Pause the player
-                var s = (playerController!!.player as A_2?)!!.playWhenReady
-                if (s) {
+                val isPlaying = playerController!!.player!!.playWhenReady
+                if (isPlaying) {
                     ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.play)
                     }
-                    (playerController!!.player as A_2?)!!.playWhenReady = false
+                    playerController!!.player!!.playWhenReady = false
                 }
                 // Track selection dialog
                 PlayerActionListener(this, 0).onClick(it)
@@ -146,13 +144,13 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
 
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
+                if (playerController?.let { it.player!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play
                 }
             )
-        playerController?.let { (it.player as A_2?)!!.addListener(PlayerListener(this)) }
+        playerController?.let { it.player!!.addListener(PlayerListener(this)) }
 
         binding.root.findViewById<ImageButton>(R.id.btn_rotate_screen)
             .setOnClickListener {
@@ -178,20 +176,20 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setOnClickListener {
                 // Handle click
-                if ((playerController!!.player as A_2?)!!.playWhenReady) {
+                if (playerController!!.player!!.playWhenReady) {
                     // Pause
                     ContextCompat.getDrawable(this, R.drawable.ic_player_play)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.play)
                     }
-                    (playerController!!.player as A_2?)!!.playWhenReady = false
+                    playerController!!.player!!.playWhenReady = false
                 } else {
                     // Play
                     ContextCompat.getDrawable(this, R.drawable.ic_player_pause)?.let {
                         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
                             .setImageResource(R.drawable.pause)
                     }
-                    (playerController!!.player as A_2?)!!.playWhenReady = true
+                    playerController!!.player!!.playWhenReady = true
                 }
             }
 
@@ -271,9 +269,9 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
         return super.onOptionsItemSelected(item)
     }
 
-    override fun onPlaybackStateChanged(x: Int) {
+    override fun onPlaybackStateChanged(state: Int) {
         // 2 = buffering
-        binding.videoLoadingProgress.visibility = if (x == 2) {
+        binding.videoLoadingProgress.visibility = if (state == Player.STATE_BUFFERING) {
             View.VISIBLE
         } else {
             View.GONE
@@ -281,20 +279,20 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
 
         // 3 = ready
         binding.playerErrorText.visibility =
-            if (x != 3 && x != 2) {
+            if (state != Player.STATE_READY && state != Player.STATE_BUFFERING) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
     }
 
-    override fun onPlaybackParametersChanged(playbackParameters: q_2) {
+    override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
     }
 
-    override fun onPositionDiscontinuity(oldPosition: l0_2, newPosition: l0_2, x: Int) {
+    override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
     }
 
-    override fun onPlayerError(error: k_2) {
+    override fun onPlayerError(error: PlaybackException) {
         showError(error)
     }
 
@@ -326,7 +324,7 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
         binding.playerView.setControllerVisibilityListener(null as ToolbarVisibilityListener?)
         super.onDestroy()
         playerController?.let { controller ->
-            val exoPlayer = (controller.player as A_2?)!!
+            val exoPlayer = controller.player!!
             exoPlayer.release()
             // References are dropped only after every release step above, which reach the player
             // through the local exoPlayer.
@@ -340,7 +338,7 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     open fun updatePlayPauseIcon() {
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
+                if (playerController?.let { it.player!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play
@@ -414,7 +412,7 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     open fun refreshPlayPauseIcon() {
         binding.root.findViewById<ImageButton>(R.id.btn_play_pause)
             .setImageResource(
-                if (playerController?.let { (it.player as A_2?)!!.playWhenReady } == true) {
+                if (playerController?.let { it.player!!.playWhenReady } == true) {
                     R.drawable.pause
                 } else {
                     R.drawable.play
