@@ -13,16 +13,13 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.Toast
 
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters as g_2
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride as i_2
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector as n_2
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 import com.gardelia.iptv.player.ExoPlayerActivity
 import com.gardelia.iptv.player.R
 
-import com.google.android.exoplayer2.ExoPlayer as A_2
-
-import androidx.appcompat.app.AlertDialog.Builder as h_2
+import androidx.appcompat.app.AlertDialog
 
 import listeners.OnClickHandler
 import player.ui.TrackOverrideClickListener as TrackSelectionClickListener
@@ -40,20 +37,20 @@ class PlayerActionListener(
     override fun onClick(view: View?) {
         when (action) {
             0 -> { // Show track selection dialog
-                val trackSelector = activity.playerController!!.trackSelector as n_2
+                val trackSelector = activity.playerController!!.trackSelector
                 // If no track info is available yet, the click does nothing.
                 val groups = trackSelector.currentMappedTrackInfo ?: return
-                // The dialog opens only if some renderer has a non-zero G and a type of 1, 2 or 3.
+                // The dialog opens only if a renderer has tracks and an audio, video or text type.
                 // Otherwise the loop ends and nothing is shown.
                 for (index in 0 until groups.rendererCount) {
                     if (groups.getTrackGroups(index).length != 0) {
                         val trackType = groups.getRendererType(index)
-                        if (trackType == 1 || trackType == 2 || trackType == 3) {
-                            val selector = activity.playerController!!.trackSelector as n_2
+                        if (trackType == C.TRACK_TYPE_AUDIO || trackType == C.TRACK_TYPE_VIDEO || trackType == C.TRACK_TYPE_TEXT) {
+                            val selector = activity.playerController!!.trackSelector
                             val dismissListener = DialogDismissListener()
                             val trackInfo = selector.currentMappedTrackInfo!!
                             val dialog = TrackSelectionDialog()
-                            val parameters = selector.parameters as g_2
+                            val parameters = selector.parameters
                             val clickListener =
                                 TrackSelectionClickListener(parameters, trackInfo, dialog, selector)
                             dialog.titleResId = R.string.track_selection_title
@@ -65,15 +62,11 @@ class PlayerActionListener(
                                 val trackGroups = trackInfo.getTrackGroups(rendererIndex)
                                 if (trackGroups.length != 0) {
                                     val rendererType = trackInfo.getRendererType(rendererIndex)
-                                    if (rendererType == 1 || rendererType == 2 || rendererType == 3) {
+                                    if (rendererType == C.TRACK_TYPE_AUDIO || rendererType == C.TRACK_TYPE_VIDEO || rendererType == C.TRACK_TYPE_TEXT) {
                                         val fragment = TrackSelectionDialog.TrackTabFragment()
                                         val isDisabled = parameters.getRendererDisabled(rendererIndex)
                                         val selectionOverrides =
                                             mapOf(trackGroups to parameters.getSelectionOverride(rendererIndex, trackGroups))
-                                        if (selectionOverrides != null) {
-                                            val selectionOverride =
-                                                selectionOverrides[trackGroups] as i_2?
-                                        }
                                         fragment.isSelected = isDisabled
                                         // Each tab starts with the renderer's current override, if any.
                                         fragment.trackInfos = listOfNotNull(selectionOverrides[trackGroups])
@@ -174,7 +167,7 @@ class PlayerActionListener(
 
                     // Show permission dialog
                     val dialogBuilder =
-                        h_2(activity).setTitle(activity.getString(R.string.permissions_needed))
+                        AlertDialog.Builder(activity).setTitle(activity.getString(R.string.permissions_needed))
                     // This dialog is reached only when the app op was not confirmed as allowed.
                     dialogBuilder.setMessage(R.string.picture_in_picture_disabled_message)
                     dialogBuilder.setPositiveButton(activity.getString(R.string.enable), OnClickHandler(activity, 1))
@@ -188,8 +181,8 @@ class PlayerActionListener(
                 val holder = activity.playerController
                 // With no controller the click is ignored.
                 if (holder != null) {
-                    val player = holder.player as A_2
-                    // This passes the opposite of c1() to S1, so each click inverts it.
+                    val player = holder.player!!
+                    // Each click sets playWhenReady to the opposite of its current value.
                     if (player.playWhenReady) player.playWhenReady = false
                     else player.playWhenReady = true
                 }

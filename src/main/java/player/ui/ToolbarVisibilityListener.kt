@@ -1,19 +1,19 @@
 package player.ui
 
-import androidx.transition.Slide as o_2
+import androidx.transition.Slide
 import androidx.transition.TransitionManager
 
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
-import com.google.android.exoplayer2.ui.StyledPlayerControlView.VisibilityListener as v_2
+import com.google.android.exoplayer2.ui.StyledPlayerControlView
 
 import com.gardelia.iptv.player.ExoPlayerActivity
 
 class ToolbarVisibilityListener(
     val activity: ExoPlayerActivity
-) : v_2 {
+) : StyledPlayerControlView.VisibilityListener {
 
     /**
      * The toolbar is hidden with INVISIBLE rather than GONE, so it keeps its layout space.
@@ -23,7 +23,7 @@ class ToolbarVisibilityListener(
         val isVisible = visibility == View.VISIBLE
 
         // Transition applied to the toolbar's visibility change
-        val transition = o_2()
+        val transition = Slide()
         transition.slideEdge = Gravity.TOP
         transition.setDuration(300L)
         transition.addTarget(toolbar)
@@ -32,9 +32,5 @@ class ToolbarVisibilityListener(
         // ms.
         TransitionManager.beginDelayedTransition(toolbar.parent as ViewGroup, transition)
         toolbar.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
-
-        if (visibility == 0) {
-            val orientation = activity.resources.configuration.orientation
-        }
     }
 }
