@@ -1,13 +1,14 @@
 package player.ui;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final int which;
     public final TrackSelectionDialogFragment dialog;
 
-    public ButtonClickListener(TrackSelectionDialogFragment trackSelectionDialogFragment, int i) {
-        this.which = i;
+    public ButtonClickListener(TrackSelectionDialogFragment trackSelectionDialogFragment, int which) {
+        this.which = which;
         this.dialog = trackSelectionDialogFragment;
     }
 
@@ -20,13 +21,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
                 // -1 is DialogInterface.BUTTON_POSITIVE, so the OK listener sees a positive-button
                 // click. This happens before the dialog is dismissed.
-                trackSelectionDialogFragment.okListener.onClick(trackSelectionDialogFragment.getDialog(), -1);
+                this.dialog.okListener.onClick(this.dialog.getDialog(), DialogInterface.BUTTON_POSITIVE);
                 // Dismissal comes after the listener so shownDialog is still the open dialog when
                 // it runs.
-                trackSelectionDialogFragment.dismiss();
+                this.dialog.dismiss();
                 return;
             }
         }

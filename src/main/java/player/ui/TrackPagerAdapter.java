@@ -23,10 +23,9 @@ public final class TrackPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final Fragment createFragment(int i) {
+    public final Fragment createFragment(int position) {
         // This indexes by position, not key, so pages follow the SparseArray's ascending key
         // order.
-        Object valueAt = this.fragment.trackTabs.valueAt(i);
-        return (Fragment) valueAt;
+        return (Fragment) this.fragment.trackTabs.valueAt(position);
     }
 }

@@ -120,7 +120,7 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
         Button okButton = (Button) inflate.findViewById(R.id.track_selection_dialog_ok_button);
         // 8 is View.GONE and 0 is View.VISIBLE. The tab strip is hidden when there is at most one
         // tab.
-        tabLayout.setVisibility(this.trackTabs.size() <= 1 ? 8 : 0);
+        tabLayout.setVisibility(this.trackTabs.size() <= 1 ? View.GONE : View.VISIBLE);
         cancelButton.setOnClickListener(new ButtonClickListener(this, 0));
         // ButtonClickListener treats 0 as cancel and any other value as OK.
         okButton.setOnClickListener(new ButtonClickListener(this, 1));
