@@ -53,11 +53,11 @@ public final class ActivityAbstractExoPlayerBinding implements ViewBinding {
         return inflate(layoutInflater, (ViewGroup) null, false);
     }
 
-    public static ActivityAbstractExoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityAbstractExoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Never attaches during inflation, so the inflated view itself is the layout root passed
-        // to bind. When z is true, viewGroup must be non-null or addView throws.
+        // to bind. When attachToParent is true, viewGroup must be non-null or addView throws.
         View inflate = layoutInflater.inflate(R.layout.activity_abstract_exo_player, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
