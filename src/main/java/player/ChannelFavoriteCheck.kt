@@ -10,7 +10,7 @@ suspend fun channelFavoriteCheck(model: PlayerViewModel, url: String, callback: 
     val isFavorite =   model.repository.isNameAvailable(url)
     // The lookup stays on the caller's dispatcher; only the callback runs on Main.
     withContext(Dispatchers.Main){
-        callback.favoriteUpdateCoroutine(isFavorite)
+        callback.updateFavorite(isFavorite)
     }
 }
 

@@ -11,7 +11,7 @@ suspend fun nextChannelLoader(model: PlayerViewModel, index: Int, callback: Play
     val channel =   model.repository.getCurrentMovie(index + 1)
         Log.d("DEBUGGING", "ok ${channel?.title}")
     if (channel != null) {
-        withContext(Dispatchers.Main){callback.playChannelCoroutine(channel)}
+        withContext(Dispatchers.Main){callback.playChannel(channel)}
 
     }}catch (e: Exception){
         // Failures are only logged, and then the callback never fires.

@@ -11,25 +11,25 @@ import model.Channel
  */
 class PlayerCallback(val activity: MobilePlayerActivity, val kind: Int) : (Channel) -> Unit {
 
-    override fun invoke(channel: Channel) = playChannelCoroutine(channel)
+    override fun invoke(channel: Channel) = playChannel(channel)
 
     /** Plays [channel]: the next channel, or one tapped in the drawer. */
-    fun playChannelCoroutine(channel: Channel) {
+    fun playChannel(channel: Channel) {
         activity.mediaUrl = channel.sourceUrl
         activity.title = channel.title
         activity.mediaId = channel.id
         activity.startPlayback()
     }
 
-    fun playPreviousCoroutine(channel: Channel) = playChannelCoroutine(channel)
+    fun playPrevious(channel: Channel) = playChannel(channel)
 
     /** Shows the favourite state of the playing channel on the drawer's favourite button. */
-    fun favoriteUpdateCoroutine(isFavorite: Boolean) {
+    fun updateFavorite(isFavorite: Boolean) {
         activity.binding.fav.setImageResource(if (isFavorite) R.drawable.player_fav_on else R.drawable.player_fav_off)
     }
 
     /** Only a URL stored as a channel can be made a favourite. */
-    fun validUrlCoroutine(isValid: Boolean) {
+    fun updateValidUrl(isValid: Boolean) {
         activity.binding.fav.visibility = if (isValid) View.VISIBLE else View.GONE
     }
 }

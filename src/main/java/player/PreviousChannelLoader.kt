@@ -13,7 +13,7 @@ suspend fun previousChannelLoader(model: PlayerViewModel, index: Int, callback: 
 
         if (channel != null){
             withContext(Dispatchers.Main){
-                callback.playPreviousCoroutine(channel)
+                callback.playPrevious(channel)
             }
         }
     }catch (e: Exception){

@@ -9,8 +9,8 @@ suspend fun urlValidationCheck(model: PlayerViewModel, url: String, callback: Pl
     val isFavorite = model.repository.dao.isNameExit(url)
     // Only the callback is switched to Main; the DAO query is not.
     withContext(Dispatchers.Main){
-        callback.validUrlCoroutine(isValid)
-        callback.favoriteUpdateCoroutine(isFavorite)
+        callback.updateValidUrl(isValid)
+        callback.updateFavorite(isFavorite)
     }
 
 }

@@ -146,7 +146,7 @@ class MobilePlayerActivity : ExoPlayerActivity() {
             binding.apply {
                 root.closeDrawers()
                 if (!mediaUrl.isNullOrEmpty()) {
-                    viewModel.fetchFavourites(mediaUrl!!, onChannelClick = PlayerCallback(this@MobilePlayerActivity, 5))
+                    viewModel.fetchFavourites(mediaUrl!!, callback = PlayerCallback(this@MobilePlayerActivity, 5))
                 }
             }
         }
@@ -224,7 +224,7 @@ class MobilePlayerActivity : ExoPlayerActivity() {
 
     override fun updatePlayPauseIcon() {
         super.updatePlayPauseIcon()
-        viewModel.fetchNext(mediaId, onChannelClick = PlayerCallback(this, 1))
+        viewModel.fetchNext(mediaId, callback = PlayerCallback(this, 1))
     }
 
     override fun showError(exception: Exception) {
@@ -234,7 +234,7 @@ class MobilePlayerActivity : ExoPlayerActivity() {
 
     override fun refreshPlayPauseIcon() {
         super.updatePlayPauseIcon()
-        viewModel.fetchPrevious(mediaId, onChannelClick = PlayerCallback(this, 2))
+        viewModel.fetchPrevious(mediaId, callback = PlayerCallback(this, 2))
     }
 
     companion object {

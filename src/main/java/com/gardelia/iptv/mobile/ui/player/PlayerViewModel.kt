@@ -29,12 +29,12 @@ class PlayerViewModel @Inject constructor(val repository: MovieRepository,
     val channels by lazy { searchQuery.switchMap { liveData(IO) { emitSource(repository.getMovies(MovieFilter(repository.getCurrentPlaylistId(), null, it))) } } }
 
     /**
-     * Runs on the IO dispatcher; onUrlNull hears on the main thread whether the URL is a stored
+     * Runs on the IO dispatcher; callback hears on the main thread whether the URL is a stored
      * channel.
      */
-    fun fetchPlayDetail(url: String, onUrlNull: PlayerCallback) {
+    fun fetchPlayDetail(url: String, callback: PlayerCallback) {
         viewModelScope.launch(IO) {
-            urlValidationCheck(this@PlayerViewModel, url, onUrlNull)
+            urlValidationCheck(this@PlayerViewModel, url, callback)
         }
     }
 
@@ -43,9 +43,9 @@ class PlayerViewModel @Inject constructor(val repository: MovieRepository,
      * Plays the channel before the given id in the current playlist; at its first channel nothing
      * happens.
      */
-    fun fetchPrevious(id: Int, onChannelClick: PlayerCallback) {
+    fun fetchPrevious(id: Int, callback: PlayerCallback) {
         viewModelScope.launch(IO) {
-            previousChannelLoader(this@PlayerViewModel, id, onChannelClick)
+            previousChannelLoader(this@PlayerViewModel, id, callback)
         }
     }
 
@@ -53,19 +53,19 @@ class PlayerViewModel @Inject constructor(val repository: MovieRepository,
      * Plays the channel after the given id in the current playlist; at its last channel nothing
      * happens.
      */
-    fun fetchNext(id: Int, onChannelClick: PlayerCallback) {
+    fun fetchNext(id: Int, callback: PlayerCallback) {
         viewModelScope.launch(IO) {
-            nextChannelLoader(this@PlayerViewModel, id, onChannelClick)
+            nextChannelLoader(this@PlayerViewModel, id, callback)
         }
     }
 
 
     /**
-     * Toggles the favourite of the channel with this URL; onChannelClick shows the new state.
+     * Toggles the favourite of the channel with this URL; callback shows the new state.
      */
-    fun fetchFavourites(url: String, onChannelClick: PlayerCallback) {
+    fun fetchFavourites(url: String, callback: PlayerCallback) {
         viewModelScope.launch(IO) {
-            channelFavoriteCheck(this@PlayerViewModel, url, onChannelClick)
+            channelFavoriteCheck(this@PlayerViewModel, url, callback)
         }
     }
 }
