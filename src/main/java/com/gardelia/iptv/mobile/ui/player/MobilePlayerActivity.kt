@@ -193,8 +193,8 @@ class MobilePlayerActivity : ExoPlayerActivity() {
                 val toolbarParams = binding.playerToolbar.layoutParams as ViewGroup.MarginLayoutParams
                 val navigationParams = binding.playerNavigation.layoutParams as ViewGroup.MarginLayoutParams
                 val controlParams = playerControls.layoutParams as ViewGroup.MarginLayoutParams
-                val offsetPrams = binding.volumeBar.layoutParams as ViewGroup.MarginLayoutParams
-                val brightPrams = binding.brightnessBar.layoutParams as ViewGroup.MarginLayoutParams
+                val volumeBarParams = binding.volumeBar.layoutParams as ViewGroup.MarginLayoutParams
+                val brightnessBarParams = binding.brightnessBar.layoutParams as ViewGroup.MarginLayoutParams
                 // In landscape the cutout sits on a short edge, so it pads start and end. In
                 // portrait it pads the top. For example, marginOffset 16 and cutout 80 put the
                 // volume bar's start margin at 96 in landscape and 16 in portrait.
@@ -202,22 +202,22 @@ class MobilePlayerActivity : ExoPlayerActivity() {
                     toolbarParams.updateMarginsRelative(cutoutInsetTop, 0, cutoutInsetTop, 0)
                     navigationParams.updateMarginsRelative(0,0,0,0)
                     controlParams.updateMarginsRelative(cutoutInsetTop, 0, cutoutInsetTop, 0)
-                    offsetPrams.updateMarginsRelative(start = marginOffset + cutoutInsetTop)
-                    brightPrams.updateMarginsRelative(end = marginOffset + cutoutInsetTop)
+                    volumeBarParams.updateMarginsRelative(start = marginOffset + cutoutInsetTop)
+                    brightnessBarParams.updateMarginsRelative(end = marginOffset + cutoutInsetTop)
                 } else {
                     toolbarParams.updateMarginsRelative(0, cutoutInsetTop, 0, 0)
                     navigationParams.updateMarginsRelative(0, cutoutInsetTop, 0, 0)
                     controlParams.updateMarginsRelative(0,0, 0, 0)
-                    offsetPrams.updateMarginsRelative(start = marginOffset)
-                    brightPrams.updateMarginsRelative(end = marginOffset)
+                    volumeBarParams.updateMarginsRelative(start = marginOffset)
+                    brightnessBarParams.updateMarginsRelative(end = marginOffset)
                 }
                 println("MARGIN $marginOffset")
                 // Reassigning the params makes each view lay out with the new margins.
                 playerControls.layoutParams = controlParams
                 binding.playerToolbar.layoutParams = toolbarParams
                 binding.playerNavigation.layoutParams = navigationParams
-                binding.volumeBar.layoutParams = offsetPrams
-                binding.brightnessBar.layoutParams = brightPrams
+                binding.volumeBar.layoutParams = volumeBarParams
+                binding.brightnessBar.layoutParams = brightnessBarParams
             }
         }
     }
