@@ -22,8 +22,6 @@ import com.gardelia.iptv.player.R
 import androidx.appcompat.app.AlertDialog
 
 import listeners.OnClickHandler
-import player.ui.TrackOverrideClickListener as TrackSelectionClickListener
-import player.ui.TrackSelectionDialogFragment as TrackSelectionDialog
 
 /**
  * The action code passed in picks what a click does, and any code other than 0 to 5 falls through
@@ -49,10 +47,10 @@ class PlayerActionListener(
                             val selector = activity.playerController!!.trackSelector
                             val dismissListener = DialogDismissListener()
                             val trackInfo = selector.currentMappedTrackInfo!!
-                            val dialog = TrackSelectionDialog()
+                            val dialog = TrackSelectionDialogFragment()
                             val parameters = selector.parameters
                             val clickListener =
-                                TrackSelectionClickListener(parameters, trackInfo, dialog, selector)
+                                TrackOverrideClickListener(parameters, trackInfo, dialog, selector)
                             dialog.titleResId = R.string.track_selection_title
                             dialog.okListener = clickListener
                             dialog.dismissListener = dismissListener
@@ -63,7 +61,7 @@ class PlayerActionListener(
                                 if (trackGroups.length != 0) {
                                     val rendererType = trackInfo.getRendererType(rendererIndex)
                                     if (rendererType == C.TRACK_TYPE_AUDIO || rendererType == C.TRACK_TYPE_VIDEO || rendererType == C.TRACK_TYPE_TEXT) {
-                                        val fragment = TrackSelectionDialog.TrackTabFragment()
+                                        val fragment = TrackSelectionDialogFragment.TrackTabFragment()
                                         val isDisabled = parameters.getRendererDisabled(rendererIndex)
                                         val selectionOverrides =
                                             mapOf(trackGroups to parameters.getSelectionOverride(rendererIndex, trackGroups))
