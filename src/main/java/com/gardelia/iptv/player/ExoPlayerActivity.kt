@@ -377,13 +377,12 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
 
     // Set volume level when progress changes
     fun setVolumeLevel(level: Int, applyChanges: Boolean) {
-        val boundedLevel = level
-        binding.volumeBar.progress = boundedLevel
-        binding.volumePercent.text = "${boundedLevel}%"
+        binding.volumeBar.progress = level
+        binding.volumePercent.text = "${level}%"
 
         if (applyChanges) {
             // Percentage to stream steps, truncated: 40% of 15 gives 6, and 50% gives 7 from 7.5.
-            val volumeLevel = (boundedLevel / 100f * maxVolume).toInt()
+            val volumeLevel = (level / 100f * maxVolume).toInt()
             // Flags 0 changes the volume without showing the system volume panel.
             audioManager.setStreamVolume(streamType, volumeLevel, 0)
         }
