@@ -111,20 +111,20 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
-        TabLayout tabLayout = (TabLayout) inflate.findViewById(R.id.track_selection_dialog_tab_layout);
-        ViewPager2 viewPager = (ViewPager2) inflate.findViewById(R.id.track_selection_dialog_view_pager);
+        View view = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
+        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.track_selection_dialog_tab_layout);
+        ViewPager2 viewPager = (ViewPager2) view.findViewById(R.id.track_selection_dialog_view_pager);
         viewPager.setAdapter(new TrackPagerAdapter(this, requireActivity()));
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(tabTitle((Integer) this.tabList.get(position)))).attach();
-        Button cancelButton = (Button) inflate.findViewById(R.id.track_selection_dialog_cancel_button);
-        Button okButton = (Button) inflate.findViewById(R.id.track_selection_dialog_ok_button);
+        Button cancelButton = (Button) view.findViewById(R.id.track_selection_dialog_cancel_button);
+        Button okButton = (Button) view.findViewById(R.id.track_selection_dialog_ok_button);
         // 8 is View.GONE and 0 is View.VISIBLE. The tab strip is hidden when there is at most one
         // tab.
         tabLayout.setVisibility(this.trackTabs.size() <= 1 ? View.GONE : View.VISIBLE);
         cancelButton.setOnClickListener(new ButtonClickListener(this, 0));
         // ButtonClickListener treats 0 as cancel and any other value as OK.
         okButton.setOnClickListener(new ButtonClickListener(this, 1));
-        return inflate;
+        return view;
     }
 
     @Override

@@ -56,11 +56,11 @@ public final class ActivityAbstractExoPlayerBinding implements ViewBinding {
     public static ActivityAbstractExoPlayerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Never attaches during inflation, so the inflated view itself is the layout root passed
         // to bind. When attachToParent is true, viewGroup must be non-null or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.activity_abstract_exo_player, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_abstract_exo_player, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
