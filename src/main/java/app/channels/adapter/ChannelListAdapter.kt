@@ -1,7 +1,6 @@
 package app.channels.adapter
 
 import actions.FavoriteClickTarget
-import android.app.Activity
 import android.os.Build
 import android.text.Html
 import android.util.Log
@@ -32,10 +31,8 @@ import adapters.PlaceholderViewHolder
 class ChannelListAdapter(
     onItemClick: (Channel) -> Unit,
     onItemLongClick: (Channel) -> Unit,
-    activity2: FragmentActivity
-) : MovieItemPresenter(onItemClick, onItemLongClick, activity2) {
-    @JvmField
-    val activity2: Activity = activity2
+    activity: FragmentActivity
+) : MovieItemPresenter(onItemClick, onItemLongClick, activity) {
 
     // -1 marks a native ad row, -2 the footer row
     override fun getItemViewType(position: Int): Int {
@@ -125,7 +122,7 @@ class ChannelListAdapter(
         if(viewType == -1){
 
 
-            val builder = AdLoader.Builder(parent.context, activity2.getString(R.string.HOME_NATIVE_AD_ID))
+            val builder = AdLoader.Builder(parent.context, activity.getString(R.string.HOME_NATIVE_AD_ID))
 
             val view = LayoutInflater.from(parent.context).inflate(R.layout.item_native_ad_unified, parent, false)
 

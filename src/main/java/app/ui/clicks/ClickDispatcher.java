@@ -124,7 +124,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 3:
                 ChannelListAdapter channelListAdapter = (ChannelListAdapter) target;
                 Intrinsics.checkNotNullParameter(channelListAdapter, "this$0");
-                Activity activity = channelListAdapter.activity2;
+                Activity activity = channelListAdapter.activity;
                 activity.startActivity(new Intent(activity, (Class<?>) PremiumActivity.class));
                 Log.e("qqqqq", "adsqqqqq");
                 return;
