@@ -23,7 +23,7 @@ public final class AppComponent implements FragmentGetContextFix.FragmentGetCont
 
     public final ApplicationContextModule context;
 
-    public final Provider viewModelProvider;
+    public final Provider repositoryProvider;
 
     public final Provider daoProvider;
 
@@ -37,7 +37,7 @@ public final class AppComponent implements FragmentGetContextFix.FragmentGetCont
         // after all three fields are assigned.
         this.databaseProvider = DoubleCheck.provider(new DatabaseProvider(this, 2));
         this.daoProvider = DoubleCheck.provider(new DatabaseProvider(this, 1));
-        this.viewModelProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
+        this.repositoryProvider = DoubleCheck.provider(new DatabaseProvider(this, 0));
     }
 
     // Each activity's retained component (its view models' scope) is built here.

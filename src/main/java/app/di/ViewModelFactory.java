@@ -48,7 +48,7 @@ public final class ViewModelFactory implements Provider {
         AppComponent appComponent = this.appComponent;
         switch (this.kind) {
             case 0:
-                MovieRepository favoritesRepository = (MovieRepository) appComponent.viewModelProvider.get();
+                MovieRepository favoritesRepository = (MovieRepository) appComponent.repositoryProvider.get();
                 return new FavoritesViewModel(favoritesRepository);
             case 1:
                 Dispatcher dispatcher = new Dispatcher((MovieDao) this.viewModelComponent.appComponent.daoProvider.get());
@@ -74,13 +74,13 @@ public final class ViewModelFactory implements Provider {
                 requestQueue.start();
                 return requestQueue;
             case 3:
-                MovieRepository mainRepository = (MovieRepository) appComponent.viewModelProvider.get();
+                MovieRepository mainRepository = (MovieRepository) appComponent.repositoryProvider.get();
                 return new MainViewModel(mainRepository);
             case 4:
-                MovieRepository playListsRepository = (MovieRepository) appComponent.viewModelProvider.get();
+                MovieRepository playListsRepository = (MovieRepository) appComponent.repositoryProvider.get();
                 return new PlayListsViewModel(playListsRepository);
             case 5:
-                MovieRepository playerRepository = (MovieRepository) appComponent.viewModelProvider.get();
+                MovieRepository playerRepository = (MovieRepository) appComponent.repositoryProvider.get();
                 // The player view model gets the saved state handle this component was built with.
                 SavedStateHandle savedStateHandle = this.viewModelComponent.savedStateHandle;
                 return new PlayerViewModel(playerRepository, savedStateHandle);

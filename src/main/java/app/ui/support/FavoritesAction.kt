@@ -27,7 +27,7 @@ class FavoritesAction(private val fragment: Fragment, private val kind: Int) : (
             )
             2 -> {
                 val repository = (ApplicationClass.instance.generatedComponent() as AppComponent)
-                    .viewModelProvider.get() as MovieRepository
+                    .repositoryProvider.get() as MovieRepository
                 // Started at once on the main thread: the channel's flag flips before this returns.
                 fragment.lifecycleScope.launch { repository.toggleFavorite(channel) }
             }

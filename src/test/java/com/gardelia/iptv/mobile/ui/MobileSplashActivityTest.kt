@@ -59,7 +59,7 @@ class MobileSplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = main.supportFragmentManager.primaryNavigationFragment!!
         val playlists = host.childFragmentManager.fragments.single() as PlayListsFragment
-        val repository = (ApplicationClass.instance.generatedComponent() as AppComponent).viewModelProvider.get()
+        val repository = (ApplicationClass.instance.generatedComponent() as AppComponent).repositoryProvider.get()
         assertSame(repository, ViewModelProvider(playlists).get(PlayListsViewModel::class.java).repository)
         // only the app's factory can build it: MainViewModel takes the repository
         ViewModelProvider(main).get(MainViewModel::class.java)

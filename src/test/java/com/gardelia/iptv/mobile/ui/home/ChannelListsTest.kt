@@ -49,7 +49,7 @@ class ChannelListsTest {
     fun setUp() {
         RuntimeEnvironment.getApplication().getSharedPreferences("data", Context.MODE_PRIVATE).edit().putBoolean("first", false).commit()
         main = Robolectric.buildActivity(MobileMainActivity::class.java).setup().get()
-        repository = (ApplicationClass.instance.generatedComponent() as AppComponent).viewModelProvider.get() as MovieRepository
+        repository = (ApplicationClass.instance.generatedComponent() as AppComponent).repositoryProvider.get() as MovieRepository
         val dao = repository.dao
         runBlocking {
             CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 0, MoviesPlayList(0, "TV", "", false, 4)))

@@ -61,7 +61,7 @@ class MobileMainActivityTest {
     @Test
     fun firstRunInsertsTheTwoDemoPlaylistsOnce() {
         val main = open()
-        val repository = (ApplicationClass.instance.generatedComponent() as AppComponent).viewModelProvider.get() as MovieRepository
+        val repository = (ApplicationClass.instance.generatedComponent() as AppComponent).repositoryProvider.get() as MovieRepository
         fun rows(sql: String) = runBlocking(Dispatchers.IO) {
             repository.dao.database.query(sql, null).use { c ->
                 List(c.count) { c.moveToNext(); (0 until c.columnCount).joinToString("|") { c.getString(it) } }

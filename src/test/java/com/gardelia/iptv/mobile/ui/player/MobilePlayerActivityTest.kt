@@ -61,7 +61,7 @@ class MobilePlayerActivityTest {
             exchange.responseBody.use { it.write(wav) }
         }
         server.start()
-        repository = (ApplicationClass.instance.generatedComponent() as AppComponent).viewModelProvider.get() as MovieRepository
+        repository = (ApplicationClass.instance.generatedComponent() as AppComponent).repositoryProvider.get() as MovieRepository
         // Playlist 1 "Demo 2" (current): channels 1-3; playlist 2 "Demo 1": channels 4-6.
         runBlocking {
             repository.seedDemoData(url("other1.wav"), url("other2.wav"), url("other3.wav"),

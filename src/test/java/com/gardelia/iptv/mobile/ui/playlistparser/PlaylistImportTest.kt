@@ -78,7 +78,7 @@ class PlaylistImportTest {
 
     private fun query(sql: String, vararg args: Any): List<List<String?>> {
         val repository = ((RuntimeEnvironment.getApplication() as ApplicationClass).generatedComponent() as AppComponent)
-            .viewModelProvider.get() as MovieRepository
+            .repositoryProvider.get() as MovieRepository
         return runBlocking(Dispatchers.IO) {
             repository.dao.database.query(sql, args).use { cursor ->
                 List(cursor.count) {

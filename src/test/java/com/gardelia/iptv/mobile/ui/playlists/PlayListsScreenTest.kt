@@ -49,7 +49,7 @@ class PlayListsScreenTest {
 
     private val repository: MovieRepository
         get() = ((RuntimeEnvironment.getApplication() as ApplicationClass).generatedComponent() as AppComponent)
-            .viewModelProvider.get() as MovieRepository
+            .repositoryProvider.get() as MovieRepository
 
     @Before
     fun openTheMainScreen() {
