@@ -64,7 +64,7 @@ public class ApplicationClass extends Application implements GeneratedComponentM
     public final ApplicationComponentManager lazyComponent = new ApplicationComponentManager(new ComponentFactory(this));
 
     // Reads the numeric ad setting stored in the string resource of each placement.
-    public static Integer getAdResourceId(AdPlacement adPlacement) {
+    public static Integer getAdSetting(AdPlacement adPlacement) {
         int adSetting;
         // A null placement yields 100 without touching resources. Every other branch needs
         // instance to be set by onCreate first. The resource text must be a plain decimal integer,
@@ -128,7 +128,7 @@ public class ApplicationClass extends Application implements GeneratedComponentM
                 return;
             }
             // A placement value of 0 switches interstitials off for that placement.
-            if (getAdResourceId(adPlacement).intValue() != 0 && interstitialAd == null && !adLoading) {
+            if (getAdSetting(adPlacement).intValue() != 0 && interstitialAd == null && !adLoading) {
                 adLoading = true;
                 AdRequest.Builder builder = new AdRequest.Builder();
                 AdRequest adRequest = builder.build();
@@ -178,7 +178,7 @@ public class ApplicationClass extends Application implements GeneratedComponentM
             if (!ConnectionUtils.isOnline(activity)) {
                 runnable.run();
                 return;
-            } else if (getAdResourceId(adPlacement).intValue() != 0 && (ad = interstitialAd) != null) {
+            } else if (getAdSetting(adPlacement).intValue() != 0 && (ad = interstitialAd) != null) {
                 ad.show(activity);
                 ad.setFullScreenContentCallback(new AdEventCallback(this, runnable, adPlacement, activity));
                 return;

@@ -37,8 +37,8 @@ class ApplicationClassTest {
 
     @Test
     fun placementValuesComeFromTheirStringResources() {
-        assertEquals(30, ApplicationClass.getAdResourceId(AdPlacement.premiumInterstitialAd))
-        assertEquals(100, ApplicationClass.getAdResourceId(null))
+        assertEquals(30, ApplicationClass.getAdSetting(AdPlacement.premiumInterstitialAd))
+        assertEquals(100, ApplicationClass.getAdSetting(null))
     }
 
     @Test
