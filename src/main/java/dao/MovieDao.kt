@@ -108,7 +108,7 @@ class MovieDao(@JvmField val database: RoomDatabase) {
     }
 
     /** Whether a channel with this stream URL is a favourite. */
-    suspend fun isNameExit(url: String): Boolean =
+    suspend fun isFavorite(url: String): Boolean =
         exists("SELECT EXISTS(SELECT 1 FROM movie WHERE sourceUrl = ? AND favorite = 1)", url)
 
     /** Whether a channel with this stream URL is stored. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun channelFavoriteCheck(model: PlayerViewModel, url: String, callback: PlayerCallback) {
-    val isFavorite =   model.repository.isNameAvailable(url)
+    val isFavorite =   model.repository.toggleFavoriteByUrl(url)
     // The lookup stays on the caller's dispatcher; only the callback runs on Main.
     withContext(Dispatchers.Main){
         callback.updateFavorite(isFavorite)

@@ -224,10 +224,10 @@ class MovieRepository(val dao: MovieDao){
         CoroutinesRoom.execute(dao.database, true, EntityCallable(dao, 2, channel))
     }
 
-    suspend fun isNameAvailable(url:String):Boolean{
-        // Availability is computed before the NameCallable runs and is returned unchanged.
-        val available = !dao.isNameExit(url)
-        CoroutinesRoom.execute(dao.database, true, NameCallable(dao, available, url))
-        return available
+    suspend fun toggleFavoriteByUrl(url:String):Boolean{
+        // The new flag is computed before the NameCallable runs and is returned unchanged.
+        val favorite = !dao.isFavorite(url)
+        CoroutinesRoom.execute(dao.database, true, NameCallable(dao, favorite, url))
+        return favorite
     }
 }

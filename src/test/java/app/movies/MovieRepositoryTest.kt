@@ -106,10 +106,10 @@ class MovieRepositoryTest {
 
         // the player: by stream URL, answering the new state
         assertTrue(runBlocking { repository.dao.isValidUrl("d1b") })
-        assertTrue(runBlocking { repository.isNameAvailable("d1b") })
+        assertTrue(runBlocking { repository.toggleFavoriteByUrl("d1b") })
         assertEquals(listOf("Demo 2-1", "Demo 1-2"), items(repository.getFavorites("")).map { it.title })
         assertEquals(listOf("Demo 1-2"), items(repository.getFavorites("1-")).map { it.title })
-        assertFalse(runBlocking { repository.isNameAvailable("d1b") })
+        assertFalse(runBlocking { repository.toggleFavoriteByUrl("d1b") })
         assertEquals(listOf("Demo 2-1"), items(repository.getFavorites("")).map { it.title })
     }
 

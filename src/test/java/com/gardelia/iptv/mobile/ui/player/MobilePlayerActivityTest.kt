@@ -125,16 +125,16 @@ class MobilePlayerActivityTest {
 
     @Test
     fun favouriteButtonShowsAndTogglesThePlayingChannelsStoredState() {
-        runBlocking { repository.isNameAvailable(url("ch2.wav")) }
+        runBlocking { repository.toggleFavoriteByUrl(url("ch2.wav")) }
         open(2)
         val fav = activity.binding.fav
         waitUntil("the stored favourite's icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_on }
         fav.performClick()
         waitUntil("the plain icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_off }
-        assertFalse(runBlocking(Dispatchers.IO) { repository.dao.isNameExit(url("ch2.wav")) })
+        assertFalse(runBlocking(Dispatchers.IO) { repository.dao.isFavorite(url("ch2.wav")) })
         fav.performClick()
         waitUntil("the favourite icon") { shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_on }
-        assertTrue(runBlocking(Dispatchers.IO) { repository.dao.isNameExit(url("ch2.wav")) })
+        assertTrue(runBlocking(Dispatchers.IO) { repository.dao.isFavorite(url("ch2.wav")) })
         // the previous channel is no favourite: its own state shows
         click(R.id.prev)
         waitUntil("channel 1's plain icon") { playingUri == url("ch1.wav") && shadowOf(fav.drawable).createdFromResId == R.drawable.player_fav_off }
