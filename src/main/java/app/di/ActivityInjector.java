@@ -46,7 +46,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     splashActivity.injected = true;
                     // The component is cast to ViewModelFactoryProvider to reach appComponent;
                     // buildAppInfo returns a new AppInfo each time.
-                    splashActivity.logger = AppComponent.buildAppInfo(((ViewModelFactoryProvider) (SplashActivityInjector) splashActivity.generatedComponent()).appComponent);
+                    splashActivity.appInfo = AppComponent.buildAppInfo(((ViewModelFactoryProvider) (SplashActivityInjector) splashActivity.generatedComponent()).appComponent);
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 if (!parserHost.injected) {
                     parserHost.injected = true;
                     ParserActivityInjector parserInjector = (ParserActivityInjector) parserHost.generatedComponent();
-                    ((PlayListParserActivity) parserHost).lifecycleHelper = AppComponent.buildAppInfo(((ViewModelFactoryProvider) parserInjector).appComponent);
+                    ((PlayListParserActivity) parserHost).appInfo = AppComponent.buildAppInfo(((ViewModelFactoryProvider) parserInjector).appComponent);
                     return;
                 }
                 return;

@@ -39,9 +39,9 @@ public final class AddPlayListClickListener implements View.OnClickListener {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
-                // The logger must be initialized before navigating; otherwise this throws.
-                if (dialog.logger == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("logger");
+                // appInfo must be initialized before navigating; otherwise this throws.
+                if (dialog.appInfo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("appInfo");
                     throw null;
                 }
                 NavHostFragment.findNavController(dialog).navigate(R.id.addM3uUrlDialog, null, null);
@@ -64,10 +64,10 @@ public final class AddPlayListClickListener implements View.OnClickListener {
                         .setToolbarBG(Color.GRAY)
                         .setFileItemListener(new PathSelectedCallback(dialog))
                         .start();
-                // Checked after the selector is already launched, so a missing logger throws only
+                // Checked after the selector is already launched, so a missing appInfo throws only
                 // once the path selector is up.
-                if (dialog.logger == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("logger");
+                if (dialog.appInfo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("appInfo");
                     throw null;
                 }
                 break;

@@ -40,10 +40,10 @@ public final class PlayListsCallbackAdapter extends FunctionReferenceImpl implem
                 PlayListsFragment fragment = (PlayListsFragment) receiver;
                 // The value must be a Number; any other type throws ClassCastException.
                 int playlistId = ((Number) value).intValue();
-                // The logger must be initialized before opening. The throw below keeps this
+                // appInfo must be initialized before opening. The throw below keeps this
                 // branch from falling through even if the call returns.
-                if (fragment.lifecycleHelper == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("logger");
+                if (fragment.appInfo == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("appInfo");
                     throw null;
                 }
                 // The coroutine that selects and opens the playlist is launched in the scope bound

@@ -194,7 +194,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
-                    ((FavoritesFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
+                    ((FavoritesFragment) this).appInfo = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
                 }
                 break;
             case 1:
@@ -204,7 +204,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     HomeComponent homeComponent = (HomeComponent) generatedComponent();
-                    ((HomeFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
+                    ((HomeFragment) this).appInfo = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
                 }
                 break;
             default:
@@ -216,7 +216,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
                     ScopedComponent scopedComponent = (ScopedComponent) playlistsComponent;
-                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent.appComponent);
+                    playListsFragment.appInfo = AppComponent.buildAppInfo(scopedComponent.appComponent);
                 }
                 break;
         }
@@ -234,7 +234,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
-                    ((FavoritesFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
+                    ((FavoritesFragment) this).appInfo = AppComponent.buildAppInfo(((ScopedComponent) fragmentComponent).appComponent);
                 }
                 break;
             case 1:
@@ -242,7 +242,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                 if (!this.injected) {
                     this.injected = true;
                     HomeComponent homeComponent = (HomeComponent) generatedComponent();
-                    ((HomeFragment) this).adapterFactory = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
+                    ((HomeFragment) this).appInfo = AppComponent.buildAppInfo(((ScopedComponent) homeComponent).appComponent);
                 }
                 break;
             default:
@@ -252,7 +252,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
                     PlaylistsComponent playlistsComponent = (PlaylistsComponent) generatedComponent();
                     PlayListsFragment playListsFragment = (PlayListsFragment) this;
                     ScopedComponent scopedComponent = (ScopedComponent) playlistsComponent;
-                    playListsFragment.lifecycleHelper = AppComponent.buildAppInfo(scopedComponent.appComponent);
+                    playListsFragment.appInfo = AppComponent.buildAppInfo(scopedComponent.appComponent);
                 }
                 break;
         }

@@ -24,7 +24,7 @@ import com.google.android.ump.UserMessagingPlatform;
 public class MobileSplashActivity extends HiltActivity {
     // Cleared by the first start of the process, so a later splash goes straight on.
     public static boolean sStartupEnabled = true;
-    public AppInfo logger;
+    public AppInfo appInfo;
 
     public MobileSplashActivity() {
         super(3);

@@ -20,11 +20,11 @@ import javax.inject.Inject
 class AddPlayListBottomDialog : BottomSheetDialogFragment() {
 
     @Inject
-    lateinit var logger: AppInfo
+    lateinit var appInfo: AppInfo
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        logger = AppComponent.buildAppInfo((context.applicationContext as ApplicationClass).generatedComponent() as AppComponent)
+        appInfo = AppComponent.buildAppInfo((context.applicationContext as ApplicationClass).generatedComponent() as AppComponent)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -10,14 +10,14 @@ import androidx.fragment.app.viewModels
 import androidx.paging.CombinedLoadStates
 import com.gardelia.cast.iptv.player.databinding.FavoritesFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import appinfo.AppInfo as AdapterFactory
+import appinfo.AppInfo
 import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingProperty
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class FavoritesFragment : HiltFragment(0) {
     @Inject
-    lateinit var adapterFactory: AdapterFactory
+    lateinit var appInfo: AppInfo
 
     private val viewModel: FavoritesViewModel by viewModels()
     private val viewBinding by viewBindingProperty(FavoritesFragmentBinding::class.java)

@@ -16,7 +16,7 @@ import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.HomeFragmentBinding
 import com.gardelia.iptv.mobile.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import appinfo.AppInfo as AdapterFactory
+import appinfo.AppInfo
 import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingProperty
 import java.util.ArrayList
 import javax.inject.Inject
@@ -45,7 +45,7 @@ class HomeFragment : HiltFragment(1) {
     private val adapterItem by lazy { MovieItemPresenter.with(this) }
 
     @Inject
-    lateinit var adapterFactory: AdapterFactory
+    lateinit var appInfo: AppInfo
 
     /**
      * One lazy instance, so the listener added in onViewCreated is the one removed in

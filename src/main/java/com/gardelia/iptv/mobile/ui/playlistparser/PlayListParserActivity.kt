@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class PlayListParserActivity : HiltActivity(2, R.layout.activity_play_list_parser) {
     @Inject
-    lateinit var lifecycleHelper: AppInfo
+    lateinit var appInfo: AppInfo
 
     private val viewModelDelegate = viewModels<FileParserViewModel>()
 

@@ -29,7 +29,7 @@ class PlayListsFragment : HiltFragment(2) {
     val binding by viewBinding(PlayListsFragmentBinding::class.java)
 
     @Inject
-    lateinit var lifecycleHelper: AppInfo
+    lateinit var appInfo: AppInfo
 
     val adapter  by lazy { PlaylistAdapterFactory(this, 0).invoke() as PlaylistAdapter }
 
