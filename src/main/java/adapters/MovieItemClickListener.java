@@ -64,7 +64,7 @@ public final class MovieItemClickListener implements View.OnClickListener {
 }}
    private void onPresenterItemClick(View view) {
       MovieItemPresenter presenter = (MovieItemPresenter) this.owner;
-      // The placement is kept in a ValueHolder so the dismiss and failure callbacks request a
+      // The placement is kept in an ObjectRef so the dismiss and failure callbacks request a
       // reload of the placement chosen for this click.
       final Ref.ObjectRef placementRef = new Ref.ObjectRef();
       placementRef.element = AdPlacement.channelInterstitialAd;

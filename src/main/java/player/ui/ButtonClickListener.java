@@ -21,8 +21,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                // -1 is DialogInterface.BUTTON_POSITIVE, so the OK listener sees a positive-button
-                // click. This happens before the dialog is dismissed.
+                // The OK listener sees a positive-button click, before the dialog is dismissed.
                 this.dialog.okListener.onClick(this.dialog.getDialog(), DialogInterface.BUTTON_POSITIVE);
                 // Dismissal comes after the listener so shownDialog is still the open dialog when
                 // it runs.

@@ -118,8 +118,7 @@ public final class TrackSelectionDialogFragment extends DialogFragment {
         new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> tab.setText(tabTitle((Integer) this.tabList.get(position)))).attach();
         Button cancelButton = (Button) view.findViewById(R.id.track_selection_dialog_cancel_button);
         Button okButton = (Button) view.findViewById(R.id.track_selection_dialog_ok_button);
-        // 8 is View.GONE and 0 is View.VISIBLE. The tab strip is hidden when there is at most one
-        // tab.
+        // The tab strip is hidden when there is at most one tab.
         tabLayout.setVisibility(this.trackTabs.size() <= 1 ? View.GONE : View.VISIBLE);
         cancelButton.setOnClickListener(new ButtonClickListener(this, 0));
         // ButtonClickListener treats 0 as cancel and any other value as OK.

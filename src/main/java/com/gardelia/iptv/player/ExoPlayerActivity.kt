@@ -270,14 +270,12 @@ open class ExoPlayerActivity : HiltActivity(5, R.layout.activity_abstract_exo_pl
     }
 
     override fun onPlaybackStateChanged(state: Int) {
-        // 2 = buffering
         binding.videoLoadingProgress.visibility = if (state == Player.STATE_BUFFERING) {
             View.VISIBLE
         } else {
             View.GONE
         }
 
-        // 3 = ready
         binding.playerErrorText.visibility =
             if (state != Player.STATE_READY && state != Player.STATE_BUFFERING) {
                 View.VISIBLE
