@@ -61,8 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 ConstraintLayout root = inflate.getRoot();
-                // -2 is WRAP_CONTENT for both sizes, so the popup has no width until it is
-                // measured below.
+                // WRAP_CONTENT for both sizes, so the popup has no width until it is measured below.
                 PopupWindow popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 inflate.title.setText(playlistItem.getName());
                 inflate.delete.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 0, popupWindow));
