@@ -17,7 +17,7 @@ import com.gardelia.cast.iptv.player.databinding.HomeFragmentBinding
 import com.gardelia.iptv.mobile.ui.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import appinfo.AppInfo
-import by.kirich1409.viewbindingdelegate.viewBinding as viewBindingProperty
+import by.kirich1409.viewbindingdelegate.viewBinding
 import java.util.ArrayList
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 class HomeFragment : HiltFragment(1) {
     private val mainViewModel: MainViewModel by activityViewModels()
-    private val homeBinding by viewBindingProperty(HomeFragmentBinding::class.java)
+    private val homeBinding by viewBinding(HomeFragmentBinding::class.java)
     private lateinit var spinnerAdapter: ArrayAdapter<String>
     /**
      * This is the backing list of spinnerAdapter, so it is changed in place and never replaced, or

@@ -18,7 +18,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.Navigation
 import androidx.navigation.ui.NavigationUI
-import app.ui.support.HiltActivity as BaseActivity
+import app.ui.support.HiltActivity
 import com.gardelia.cast.iptv.player.R
 import com.gardelia.cast.iptv.player.databinding.ActivityMobileMainBinding
 import com.gardelia.iptv.mobile.ui.ApplicationClass
@@ -40,7 +40,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import java.util.Locale
 import java.util.Random
 
-class MobileMainActivity : BaseActivity(1, R.layout.activity_mobile_main) {
+class MobileMainActivity : HiltActivity(1, R.layout.activity_mobile_main) {
 
     val mainBinding by viewBinding(ActivityMobileMainBinding::class.java)
 
