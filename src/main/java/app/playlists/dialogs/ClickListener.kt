@@ -13,31 +13,31 @@ import app.billing.BillingManager
 import app.playlists.PlaylistAdapter
 import com.gardelia.iptv.data.model.MoviesPlayList as PlaylistItem
 
-internal class ClickListener(private val p: Any?, private val kind: Int,private val data: Any? ) : View.OnClickListener {
+internal class ClickListener(private val target: Any?, private val kind: Int,private val data: Any? ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // kind fixes the expected types of p and data. A mismatched pair throws ClassCastException
+        // kind fixes the expected types of target and data. A mismatched pair throws ClassCastException
         // on click, and any kind other than 0 to 3 is handled as a playlist click.
         when(kind) {
           0 -> {
-              val p = p as LanguageDialog
+              val dialog = target as LanguageDialog
               val data = data as String
-              p.onCheckAction(data)
-              p.dismiss()
+              dialog.onCheckAction(data)
+              dialog.dismiss()
           }
             1 -> {
-               val p = p as PlaylistNameDialog
+               val dialog = target as PlaylistNameDialog
                val binding = data as PlaylistNameDialogBinding
                val name = binding.input.text.toString()
-               p.onSave.invoke(name)
-               p.dismiss()
+               dialog.onSave.invoke(name)
+               dialog.dismiss()
             }
             2 -> {
-                val p = p as View
+                val view = target as View
                 val activity = data as FAQActivity
                 // A VideoLayout stores its URL as a tag keyed by its own id. Other views only
                 // toggle: VISIBLE becomes GONE, and GONE or INVISIBLE becomes VISIBLE.
-                if (p is egolabsapps.basicodemine.videolayout.VideoLayout) {
-                    val link = p.getTag(p.getId()) as String
+                if (view is egolabsapps.basicodemine.videolayout.VideoLayout) {
+                    val link = view.getTag(view.getId()) as String
                     // Show video dialog
                     val bundle = Bundle()
                     bundle.putString("KEY_URL", link)
@@ -45,16 +45,16 @@ internal class ClickListener(private val p: Any?, private val kind: Int,private 
                     dialog.setArguments(bundle)
                     dialog.show(activity.supportFragmentManager, "FaqVideoDialog")
                 } else {
-                    p.visibility = if(p.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+                    view.visibility = if(view.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 }
             }
             3 -> {
-                val p = p as ApplicationClass
+                val app = target as ApplicationClass
                 val activity = data as PremiumActivity
                 val productDetails = BillingManager.productDetailsMap[activity.selectedPlan]
                 // Without details for the selected plan, the click does nothing.
                 if (productDetails != null) {
-                    val billingManager = p.billingHelper
+                    val billingManager = app.billingHelper
                     // the first subscription offer, if there is one, supplies the offer token
                     val offerToken = productDetails.subscriptionOfferDetails?.firstOrNull()?.offerToken
                     val paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder()
@@ -71,9 +71,9 @@ internal class ClickListener(private val p: Any?, private val kind: Int,private 
                 }
             }
             else -> {
-                val p = p as PlaylistAdapter
+                val adapter = target as PlaylistAdapter
                 val data = data as PlaylistItem
-                p.onPlaylistClick.invoke(data.id)
+                adapter.onPlaylistClick.invoke(data.id)
             }
         }
     }
