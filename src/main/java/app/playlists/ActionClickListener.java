@@ -58,21 +58,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(playlistItem, "$moviesPlayList");
                 Function2 onPlayListOptions = (Function2) this.callback;
                 Intrinsics.checkNotNullParameter(onPlayListOptions, "$onPlayListOptions");
-                PlaylistOptionsPopupBinding inflate = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
-                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                ConstraintLayout root = inflate.getRoot();
+                PlaylistOptionsPopupBinding popupBinding = PlaylistOptionsPopupBinding.inflate(LayoutInflater.from(playlistAdapter.context));
+                Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(...)");
+                ConstraintLayout root = popupBinding.getRoot();
                 // WRAP_CONTENT for both sizes, so the popup has no width until it is measured below.
                 PopupWindow popupWindow = new PopupWindow(root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                inflate.title.setText(playlistItem.getName());
-                inflate.delete.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 0, popupWindow));
-                inflate.rename.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 1, popupWindow));
-                inflate.share.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 2, popupWindow));
+                popupBinding.title.setText(playlistItem.getName());
+                popupBinding.delete.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 0, popupWindow));
+                popupBinding.rename.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 1, popupWindow));
+                popupBinding.share.setOnClickListener(new PopupActionClickListener(onPlayListOptions, playlistItem, 2, popupWindow));
                 popupWindow.setElevation(8.0f);
                 popupWindow.setOutsideTouchable(true);
                 // Measuring with unspecified specs gives the popup's natural width before it is
                 // shown. getWidth() would still be 0 at this point.
-                inflate.getRoot().measure(0, 0);
-                int measuredWidth = inflate.getRoot().getMeasuredWidth();
+                popupBinding.getRoot().measure(0, 0);
+                int measuredWidth = popupBinding.getRoot().getMeasuredWidth();
                 MobilePlaylistItemLayoutBinding itemBinding = playlistViewHolder.binding;
                 // Example: a 48 px button and a 200 px popup give an offset of 224. The popup's
                 // right edge then ends 24 px left of the button's left edge.
