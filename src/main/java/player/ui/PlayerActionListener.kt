@@ -14,7 +14,6 @@ import android.widget.ImageButton
 import android.widget.Toast
 
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 
 import com.gardelia.iptv.player.ExoPlayerActivity
 import com.gardelia.iptv.player.R
